@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.buynow.BalanceUpdateHandler
 import app.buynow.BuyNowEventType
-import app.buynow.BuyNowClickListener2
+import app.buynow.BuyNowDialogClickListener
 import app.buynow.CancelResponseHandler
 import app.buynow.ClickHandler
 import app.buynow.HiltBottomSheetFragment
@@ -22,7 +22,7 @@ import app.buynow.PlaceOrderClickListener
 import app.buynow.PriceWatcher
 import app.buynow.QuantityLimitHandler
 import app.buynow.QuantityWatcher
-import app.buynow.TermsOfUseSpan2
+import app.buynow.BuyNowDialogTermsOfUseSpan
 import app.buynow.TextInputWatcher
 import app.buynow.ToggleCheckedListener
 import app.buynow.WalletInfoClickListener
@@ -145,7 +145,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
 
     var promoApplied = false
 
-    /** Set by the confirm tap (BuyNowClickListener2), cleared when the order's result arrives. */
+    /** Set by the confirm tap (BuyNowDialogClickListener), cleared when the order's result arrives. */
     var isPlacingOrder = false
 
     val optionsSelectionListener: (BuyNowEventType, String?) -> Unit =
@@ -226,7 +226,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             // initial selection does not reach the listener. It matches the INSTANT default of
             // orderType.
             orderTypeRadioGroup.check(R.id.orderTypeInstantBtn)
-            termsCB.linkTermsOfUse(span = TermsOfUseSpan2(dialog = this@BuyNowDialogFragment))
+            termsCB.linkTermsOfUse(span = BuyNowDialogTermsOfUseSpan(dialog = this@BuyNowDialogFragment))
 
         }
 
@@ -250,7 +250,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
         )
         buyNowViewModel?.promoStateHolder?.observe(
             viewLifecycleOwner,
-            BuyNowTitleUpdater2(this)::updateTitle,
+            BuyNowDialogTitleUpdater(this)::updateTitle,
         )
 
         buyNowViewModel?.tokenState?.observe(
@@ -272,7 +272,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             // 0 is apply promo and 1 is remove coupon. WalletInfoClickListener and
             // ToggleCheckedListener are split the same way.
             applyPromoButton.setOnClickListener(PlaceOrderClickListener(this@BuyNowDialogFragment, 0))
-            placeOrderBtn.setOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 0))
+            placeOrderBtn.setOnClickListener(BuyNowDialogClickListener(this@BuyNowDialogFragment, 0))
             btnAddMoneyToWallet.setOnClickListener(
                 WalletInfoClickListener(
                     this@BuyNowDialogFragment, 0
@@ -282,7 +282,7 @@ class BuyNowDialogFragment : HiltBottomSheetFragment<FragmentBuyNowMarketPlaceBi
             ivInfo.setOnClickListener(WalletInfoClickListener(this@BuyNowDialogFragment, 1))
             slippageValueTV.setOnClickListener(ClickHandler(this@BuyNowDialogFragment, 0))
             quantityET.addTextChangedListener(QuantityWatcher(this@BuyNowDialogFragment))
-            appBarLayout.toolbar.setNavigationOnClickListener(BuyNowClickListener2(this@BuyNowDialogFragment, 1))
+            appBarLayout.toolbar.setNavigationOnClickListener(BuyNowDialogClickListener(this@BuyNowDialogFragment, 1))
             orderTypeRadioGroup.setOnCheckedChangeListener(OrderTypeCheckedListener(this@BuyNowDialogFragment))
             limitPriceET.addTextChangedListener(PriceWatcher(this@BuyNowDialogFragment))
             redeemCoinCB.setOnCheckedChangeListener(ToggleCheckedListener(this@BuyNowDialogFragment, 0))

@@ -6,7 +6,7 @@ import android.view.View
 import com.dalveno.ui.buynowdialog.view.BuyNowDialogFragment
 import com.dalveno.ui.webview.WebViewActivity
 
-class TermsOfUseSpan2(private val dialog: BuyNowDialogFragment) : ClickableSpan() {
+class BuyNowDialogTermsOfUseSpan(private val dialog: BuyNowDialogFragment) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Cancels the checkbox's pending click, so tapping the link opens the terms without also
         // toggling the box.

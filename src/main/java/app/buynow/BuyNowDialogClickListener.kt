@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Handles the confirm and close buttons of BuyNowDialogFragment (the marketplace form, the only
  * screen of its BuyNowActivity, so closing it finishes the activity).
  */
-class BuyNowClickListener2(
+class BuyNowDialogClickListener(
     private val dialog: BuyNowDialogFragment,
     // 0: confirm the order, otherwise: close
     private val actionId: Int

@@ -7,7 +7,7 @@ import com.fantvapp.R
  * Title updater for Buy Now Dialog Fragment.
  * Updates the toolbar title based on mode and token symbol.
  */
-class BuyNowTitleUpdater2(
+class BuyNowDialogTitleUpdater(
     private val fragment: BuyNowDialogFragment
 ) {
     
