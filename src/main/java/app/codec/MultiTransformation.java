@@ -10,11 +10,11 @@ import com.bumptech.glide.load.engine.Resource;
 /**
  * Applies each transformation in list order, feeding each output into the next one.
  */
-public final class MultiTransformation<T> implements Transformation2<T> {
+public final class MultiTransformation<T> implements Transformation<T> {
     public final List transformations;
 
     @SafeVarargs
-    public MultiTransformation(Transformation2<T>... transformations) {
+    public MultiTransformation(Transformation<T>... transformations) {
         // At least one transformation is required, so the constructor fails on an empty argument
         // list.
         if (transformations.length == 0) {
@@ -32,7 +32,7 @@ public final class MultiTransformation<T> implements Transformation2<T> {
 
         Iterator i = this.transformations.iterator();
         while (i.hasNext()) {
-            Resource next = ((Transformation2) i.next()).transform(context, previous, outWidth, outHeight);
+            Resource next = ((Transformation) i.next()).transform(context, previous, outWidth, outHeight);
 
             // Recycle intermediate results that are neither the input nor the new output.
             if (previous != null && !previous.equals(resource) && !previous.equals(next)) {
@@ -51,7 +51,7 @@ public final class MultiTransformation<T> implements Transformation2<T> {
         Iterator iterator = this.transformations.iterator();
 
         while (iterator.hasNext()) {
-            Transformation2<T> transformation = (Transformation2) iterator.next();
+            Transformation<T> transformation = (Transformation) iterator.next();
             transformation.updateDiskCacheKey(messageDigest);
         }
 
