@@ -24,7 +24,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class ConverterBottomSheet :
-  HiltBindingActivityB<BottomSheetXfantvConverterBinding>(BottomSheetXfantvConverterBinding::inflate) {
+  HiltConverterBottomSheet<BottomSheetXfantvConverterBinding>(BottomSheetXfantvConverterBinding::inflate) {
   val viewModel: WalletViewModel by activityViewModels()
 
   companion object Launcher {

@@ -17,7 +17,7 @@ import app.util.loadImage
 import app.util.setDebouncedClickListener
 
 class YoutubeAccessSheet :
-    HiltBindingActivityC<BottomSheetYoutubeAccessBinding>(BottomSheetYoutubeAccessBinding::inflate) {
+    HiltYoutubeAccessSheet<BottomSheetYoutubeAccessBinding>(BottomSheetYoutubeAccessBinding::inflate) {
 
     var popUpData: PopUpData? = null
     /**

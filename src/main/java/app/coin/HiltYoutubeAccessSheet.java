@@ -15,8 +15,8 @@ import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBindingActivityC<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public HiltBindingActivityC(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
+public abstract class HiltYoutubeAccessSheet<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public HiltYoutubeAccessSheet(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater) {
         // Only the raw cast to Function3 is checked at run time, so the binding type B is never
         // verified.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);

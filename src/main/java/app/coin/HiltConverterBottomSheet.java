@@ -15,9 +15,9 @@ import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBindingActivityB<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltConverterBottomSheet<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public HiltBindingActivityB(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater){
+    public HiltConverterBottomSheet(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> inflater){
         // Only the raw cast to Function3 is checked at run time, so the binding type B is never
         // verified.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) inflater);
