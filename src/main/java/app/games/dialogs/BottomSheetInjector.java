@@ -2,7 +2,7 @@ package app.games.dialogs;
 
 public interface BottomSheetInjector {
     /**
-     * BaseBottomSheetDialogFragmentA casts its component to this type, so the component must
+     * HiltSlotMachineBottomSheetFragment casts its component to this type, so the component must
      * implement it.
      */
     void injectBottomSheet();

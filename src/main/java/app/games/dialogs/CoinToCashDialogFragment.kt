@@ -14,7 +14,7 @@ import app.util.AppHelpers
 import app.util.loadImageSimple
 import app.util.setFullWidthDialog
 
-class CoinToCashDialogFragment : BaseBindingFragmentA<FragmentDialogCoinCashBinding>(FragmentDialogCoinCashBinding::inflate) {
+class CoinToCashDialogFragment : HiltCoinToCashDialogFragment<FragmentDialogCoinCashBinding>(FragmentDialogCoinCashBinding::inflate) {
 
     companion object {
         const val DEFAULT_INT = 0

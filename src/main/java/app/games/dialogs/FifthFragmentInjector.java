@@ -2,7 +2,7 @@ package app.games.dialogs;
 
 public interface FifthFragmentInjector {
     /**
-     * BaseBindingFragmentB casts its component to this type, so the component must implement it.
+     * HiltJackpotDialogFragment casts its component to this type, so the component must implement it.
      */
     void injectFifthFragment();
 }

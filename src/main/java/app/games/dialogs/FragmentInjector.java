@@ -2,7 +2,7 @@ package app.games.dialogs;
 
 public interface FragmentInjector {
     /**
-     * BaseBindingFragmentA casts its component to this type, so the component must implement it.
+     * HiltCoinToCashDialogFragment casts its component to this type, so the component must implement it.
      */
     void injectFragment();
 }

@@ -18,7 +18,7 @@ import app.util.setFullWidthDialog
  * text.
  */
 class JackpotDialogFragment :
-    BaseBindingFragmentB<FragmentDialogJackpotBinding>(FragmentDialogJackpotBinding::inflate) {
+    HiltJackpotDialogFragment<FragmentDialogJackpotBinding>(FragmentDialogJackpotBinding::inflate) {
 
     internal val gameViewModel by viewModels<GameViewModel>()
     internal var jackpotShown = false

@@ -15,7 +15,7 @@ import com.fantvapp.R
 import kotlinx.coroutines.launch
 
 class MatchPredictorDialog :
-    BaseBindingFragmentC<FragmentDialogMatchPredictorBinding>(FragmentDialogMatchPredictorBinding::inflate) {
+    HiltMatchPredictorDialog<FragmentDialogMatchPredictorBinding>(FragmentDialogMatchPredictorBinding::inflate) {
 
     companion object {
         private val simpleName = MatchPredictorDialog::class.java.simpleName

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * swaps to a result view.
  */
 class QuizDialogFragment :
-    BaseBindingFragmentD<FragmentDialogQuizBinding>(FragmentDialogQuizBinding::inflate) {
+    HiltQuizDialogFragment<FragmentDialogQuizBinding>(FragmentDialogQuizBinding::inflate) {
 
     internal val viewModel: GameViewModel by viewModels()
 

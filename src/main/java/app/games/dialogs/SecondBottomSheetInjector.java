@@ -2,7 +2,7 @@ package app.games.dialogs;
 
 public interface SecondBottomSheetInjector {
     /**
-     * BaseBottomSheetDialogFragmentB casts its component to this type, so the component must
+     * HiltSpinWheelBottomSheet casts its component to this type, so the component must
      * implement it.
      */
     void injectSecondBottomSheet();

@@ -2,7 +2,7 @@ package app.games.dialogs;
 
 public interface SeventhFragmentInjector {
     /**
-     * BaseBindingFragmentD casts its component to this type, so the component must implement it.
+     * HiltQuizDialogFragment casts its component to this type, so the component must implement it.
      */
     void injectSeventhFragment();
 }

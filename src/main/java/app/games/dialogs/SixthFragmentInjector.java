@@ -2,7 +2,7 @@ package app.games.dialogs;
 
 public interface SixthFragmentInjector {
     /**
-     * BaseBindingFragmentC casts its component to this type, so the component must implement it.
+     * HiltMatchPredictorDialog casts its component to this type, so the component must implement it.
      */
     void injectSixthFragment();
 }

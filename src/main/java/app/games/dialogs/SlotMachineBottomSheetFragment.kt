@@ -19,7 +19,7 @@ import app.games.dialogs.SpinWheelState.GameEngineInitError
 import app.games.dialogs.SpinWheelState.GameEngineInitResponse
 import kotlinx.coroutines.launch
 
-class SlotMachineBottomSheetFragment: BaseBottomSheetDialogFragmentA() {
+class SlotMachineBottomSheetFragment: HiltSlotMachineBottomSheetFragment() {
     internal var binding: FragmentSlotMachineBsBinding? = null
     internal val viewModel: GameViewModel by viewModels()
     internal var gameId: String?=null

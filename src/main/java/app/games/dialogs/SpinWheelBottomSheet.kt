@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Bottom sheet that spins a wheel and shows the game result. Starting a spin calls gameInit, and
  * the response picks the slot the wheel lands on.
  */
-class SpinWheelBottomSheet : BaseBottomSheetDialogFragmentB() {
+class SpinWheelBottomSheet : HiltSpinWheelBottomSheet() {
     override fun getTheme(): Int {
         return R.style.RoundedCornersTransparentBottomSheetDialog
     }

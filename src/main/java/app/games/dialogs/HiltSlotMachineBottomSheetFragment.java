@@ -4,14 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.inject.BaseDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseBindingFragmentC<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltSlotMachineBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -21,11 +19,6 @@ public abstract class BaseBindingFragmentC<B extends ViewDataBinding> extends Ba
     public boolean contextInitialized;
     public android.content.ContextWrapper componentContext;
 
-    public BaseBindingFragmentC(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> sBindingInflater) {
-        // The cast goes through the raw type so the inflater fits the generic parameter. It is
-        // unchecked, so the inflater must produce a B.
-        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) sBindingInflater);
-    }
 
     @Override
     public final Object generatedComponent() {
@@ -93,7 +86,7 @@ public abstract class BaseBindingFragmentC<B extends ViewDataBinding> extends Ba
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((SixthFragmentInjector) generatedComponent()).injectSixthFragment();
+            ((BottomSheetInjector) generatedComponent()).injectBottomSheet();
         }
     }
 
@@ -105,7 +98,7 @@ public abstract class BaseBindingFragmentC<B extends ViewDataBinding> extends Ba
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((SixthFragmentInjector) generatedComponent()).injectSixthFragment();
+            ((BottomSheetInjector) generatedComponent()).injectBottomSheet();
         }
     }
 }

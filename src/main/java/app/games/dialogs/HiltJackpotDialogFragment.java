@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.databinding.ViewDataBinding;
 
+import app.inject.BaseDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseBottomSheetDialogFragmentB extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltJackpotDialogFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -19,6 +21,11 @@ public abstract class BaseBottomSheetDialogFragmentB extends BottomSheetDialogFr
     public boolean contextInitialized;
     public android.content.ContextWrapper componentContext;
 
+    public HiltJackpotDialogFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> sBindingInflater) {
+        // The cast goes through the raw type so the inflater fits the generic parameter. It is
+        // unchecked, so the inflater must produce a B.
+        super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) sBindingInflater);
+    }
 
     @Override
     public final Object generatedComponent() {
@@ -86,7 +93,7 @@ public abstract class BaseBottomSheetDialogFragmentB extends BottomSheetDialogFr
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((SecondBottomSheetInjector) generatedComponent()).injectSecondBottomSheet();
+            ((FifthFragmentInjector) generatedComponent()).injectFifthFragment();
         }
     }
 
@@ -98,7 +105,7 @@ public abstract class BaseBottomSheetDialogFragmentB extends BottomSheetDialogFr
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((SecondBottomSheetInjector) generatedComponent()).injectSecondBottomSheet();
+            ((FifthFragmentInjector) generatedComponent()).injectFifthFragment();
         }
     }
 }

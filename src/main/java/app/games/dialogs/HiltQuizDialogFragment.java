@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.BaseDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseBindingFragmentD<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltQuizDialogFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -21,7 +21,7 @@ public abstract class BaseBindingFragmentD<B extends ViewDataBinding> extends Ba
     public boolean contextInitialized;
     public android.content.ContextWrapper componentContext;
 
-    public BaseBindingFragmentD(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> sBindingInflater) {
+    public HiltQuizDialogFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> sBindingInflater) {
         // The cast goes through the raw type so the inflater fits the generic parameter. It is
         // unchecked, so the inflater must produce a B.
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) sBindingInflater);

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseBottomSheetDialogFragmentA extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class HiltSpinWheelBottomSheet extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -86,7 +86,7 @@ public abstract class BaseBottomSheetDialogFragmentA extends BottomSheetDialogFr
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((BottomSheetInjector) generatedComponent()).injectBottomSheet();
+            ((SecondBottomSheetInjector) generatedComponent()).injectSecondBottomSheet();
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseBottomSheetDialogFragmentA extends BottomSheetDialogFr
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((BottomSheetInjector) generatedComponent()).injectBottomSheet();
+            ((SecondBottomSheetInjector) generatedComponent()).injectSecondBottomSheet();
         }
     }
 }
