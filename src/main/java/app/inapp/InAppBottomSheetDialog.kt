@@ -19,7 +19,7 @@ import app.util.AppHelpers
 import app.util.loadImageSimple
 
 class InAppBottomSheetDialog :
-    InjectedFragmentA<BottomSheetCustomInappBinding>(InAppSheetInflater) {
+    HiltInAppBottomSheetDialog<BottomSheetCustomInappBinding>(InAppSheetInflater) {
 
     /**
      * Content travels in companion fields, not arguments; every instance reads whatever the latest

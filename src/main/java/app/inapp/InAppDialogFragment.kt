@@ -23,7 +23,7 @@ import app.util.loadLottieAnimation
  * is missing falls back to a fixed default.
  */
 class InAppDialogFragment :
-    InjectedFragmentB<FragmentDialogInappBinding>(DialogInappInflater) {
+    HiltInAppDialogFragment<FragmentDialogInappBinding>(DialogInappInflater) {
 
     companion object {
         @JvmField

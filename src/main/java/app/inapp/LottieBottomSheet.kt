@@ -22,7 +22,7 @@ import app.util.loadLottieAnimation
  * the animation ends.
  */
 class LottieBottomSheet :
-    InjectedFragmentD<BtsLottieBinding>(LottieInflater) {
+    HiltLottieBottomSheet<BtsLottieBinding>(LottieInflater) {
 
     private var lottieUrl: String? = null
     private var notificationId: String = ""

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Bottom sheet that lists trade FAQ items from the activity-scoped HomeViewModel's streamLive.
  */
 class TradeInappBottomSheet :
-    InjectedFragmentC<BottomSheetTradeInappBinding>(TradeInappInflater) {
+    HiltTradeInappBottomSheet<BottomSheetTradeInappBinding>(TradeInappInflater) {
 
     object TradeInappInflater :
         (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetTradeInappBinding {

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectedFragmentB<B extends ViewDataBinding> extends
-        BaseInAppDialogFragment<B>
+public abstract class HiltTradeInappBottomSheet<B extends ViewDataBinding> extends
+        BaseTradeInappBottomSheet<B>
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
@@ -26,7 +26,7 @@ public abstract class InjectedFragmentB<B extends ViewDataBinding> extends
 
     public boolean contextReady;
 
-    public InjectedFragmentB(InAppDialogFragment.DialogInappInflater inflater) {
+    public HiltTradeInappBottomSheet(TradeInappBottomSheet.TradeInappInflater inflater) {
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) inflater);
     }
 
@@ -49,7 +49,7 @@ public abstract class InjectedFragmentB<B extends ViewDataBinding> extends
         ensureContext();
         if (!injected) {
             injected = true;
-            ((InAppDialogFragmentInjector) generatedComponent()).injectInAppDialogFragment();
+            ((TradeInappBottomSheetInjector) generatedComponent()).injectTradeInappBottomSheet();
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class InjectedFragmentB<B extends ViewDataBinding> extends
         ensureContext();
         if (!injected) {
             injected = true;
-            ((InAppDialogFragmentInjector) generatedComponent()).injectInAppDialogFragment();
+            ((TradeInappBottomSheetInjector) generatedComponent()).injectTradeInappBottomSheet();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectedFragmentC<B extends ViewDataBinding> extends
+public abstract class HiltInAppBottomSheetDialog<B extends ViewDataBinding> extends
         BaseTradeInappBottomSheet<B>
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
@@ -26,7 +26,7 @@ public abstract class InjectedFragmentC<B extends ViewDataBinding> extends
 
     public boolean contextReady;
 
-    public InjectedFragmentC(TradeInappBottomSheet.TradeInappInflater inflater) {
+    public HiltInAppBottomSheetDialog(InAppBottomSheetDialog.InAppSheetInflater inflater) {
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) inflater);
     }
 
@@ -49,7 +49,7 @@ public abstract class InjectedFragmentC<B extends ViewDataBinding> extends
         ensureContext();
         if (!injected) {
             injected = true;
-            ((TradeInappBottomSheetInjector) generatedComponent()).injectTradeInappBottomSheet();
+            ((InAppBottomSheetDialogInjector) generatedComponent()).injectInAppBottomSheetDialog();
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class InjectedFragmentC<B extends ViewDataBinding> extends
         ensureContext();
         if (!injected) {
             injected = true;
-            ((TradeInappBottomSheetInjector) generatedComponent()).injectTradeInappBottomSheet();
+            ((InAppBottomSheetDialogInjector) generatedComponent()).injectInAppBottomSheetDialog();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectedFragmentA<B extends ViewDataBinding> extends
+public abstract class HiltLottieBottomSheet<B extends ViewDataBinding> extends
         BaseTradeInappBottomSheet<B>
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
@@ -26,7 +26,7 @@ public abstract class InjectedFragmentA<B extends ViewDataBinding> extends
 
     public boolean contextReady;
 
-    public InjectedFragmentA(InAppBottomSheetDialog.InAppSheetInflater inflater) {
+    public HiltLottieBottomSheet(LottieBottomSheet.LottieInflater inflater) {
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) inflater);
     }
 
@@ -44,12 +44,12 @@ public abstract class InjectedFragmentA<B extends ViewDataBinding> extends
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The wrapper is built first; injected is set before injecting, so the two onAttach
-        // overloads together inject only once.
+        // The wrapper is built first; injected is set before injecting, so both overloads inject
+        // once. The cast means every subclass must be a LottieBottomSheet.
         ensureContext();
         if (!injected) {
             injected = true;
-            ((InAppBottomSheetDialogInjector) generatedComponent()).injectInAppBottomSheetDialog();
+            ((LottieBottomSheetInjector) generatedComponent()).injectLottieBottomSheet((LottieBottomSheet) this);
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class InjectedFragmentA<B extends ViewDataBinding> extends
         ensureContext();
         if (!injected) {
             injected = true;
-            ((InAppBottomSheetDialogInjector) generatedComponent()).injectInAppBottomSheetDialog();
+            ((LottieBottomSheetInjector) generatedComponent()).injectLottieBottomSheet((LottieBottomSheet) this);
         }
     }
 

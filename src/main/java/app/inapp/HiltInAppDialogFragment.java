@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectedFragmentD<B extends ViewDataBinding> extends
-        BaseTradeInappBottomSheet<B>
+public abstract class HiltInAppDialogFragment<B extends ViewDataBinding> extends
+        BaseInAppDialogFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
@@ -26,7 +26,7 @@ public abstract class InjectedFragmentD<B extends ViewDataBinding> extends
 
     public boolean contextReady;
 
-    public InjectedFragmentD(LottieBottomSheet.LottieInflater inflater) {
+    public HiltInAppDialogFragment(InAppDialogFragment.DialogInappInflater inflater) {
         super((kotlin.jvm.functions.Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (kotlin.jvm.functions.Function3) inflater);
     }
 
@@ -44,12 +44,12 @@ public abstract class InjectedFragmentD<B extends ViewDataBinding> extends
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The wrapper is built first; injected is set before injecting, so both overloads inject
-        // once. The cast means every subclass must be a LottieBottomSheet.
+        // The wrapper is built first; injected is set before injecting, so the two onAttach
+        // overloads together inject only once.
         ensureContext();
         if (!injected) {
             injected = true;
-            ((LottieBottomSheetInjector) generatedComponent()).injectLottieBottomSheet((LottieBottomSheet) this);
+            ((InAppDialogFragmentInjector) generatedComponent()).injectInAppDialogFragment();
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class InjectedFragmentD<B extends ViewDataBinding> extends
         ensureContext();
         if (!injected) {
             injected = true;
-            ((LottieBottomSheetInjector) generatedComponent()).injectLottieBottomSheet((LottieBottomSheet) this);
+            ((InAppDialogFragmentInjector) generatedComponent()).injectInAppDialogFragment();
         }
     }
 
