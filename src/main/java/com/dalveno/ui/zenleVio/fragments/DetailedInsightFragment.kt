@@ -13,7 +13,7 @@ import app.creator.DetailedInsightBaseFragment
 import app.creator.DetailedInsightContentObserver
 import app.creator.DetailedInsightFragmentArgs
 import app.creator.DetailedInsightsObserver
-import app.creator.GraphDataObserver2
+import app.creator.DetailedInsightGraphObserver
 import app.viewmodel.coroutines.fetchCreatorAudienceLevel
 import app.viewmodel.coroutines.fetchContentInteractions
 import com.dalveno.databinding.FragmentDetailedInsightBinding
@@ -82,7 +82,7 @@ class DetailedInsightFragment :
             )
             graphLiveData.observe(
                 viewLifecycleOwner,
-                GraphDataObserver2(this@DetailedInsightFragment)
+                DetailedInsightGraphObserver(this@DetailedInsightFragment)
             )
             fourthState.observe(
                 viewLifecycleOwner,
