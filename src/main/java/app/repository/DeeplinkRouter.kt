@@ -2,7 +2,7 @@ package app.repository
 
 import android.net.Uri
 import android.util.Log
-import app.events.Logger2
+import app.events.DebugLogger
 import app.navigation2.DeeplinkDestination
 import app.navigation2.Destination
 import org.json.JSONObject
@@ -138,7 +138,7 @@ class DeeplinkRouter {
         Log.d(TAG, params?.toString() ?: "-- NO PARAMS --")
         // optString returns "" for a missing key, so path is null only when params is null.
         val path = params?.optString("\$deeplink_path")
-        Logger2.log("Deeplink Path: ", path, TAG)
+        DebugLogger.log("Deeplink Path: ", path, TAG)
         // A non-null path means params was present
         if (params != null && path != null) {
             // An empty path falls to the null branch unless some constant's deeplinkPath is also

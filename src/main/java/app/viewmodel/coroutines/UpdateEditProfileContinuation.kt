@@ -5,7 +5,7 @@ import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
 import com.dalveno.network.model.profilewalletftcoins.editprofile.EditProfile
 import com.dalveno.viewmodel.ProfileViewModel
-import app.events.Logger2
+import app.events.DebugLogger
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -51,13 +51,13 @@ suspend fun ProfileViewModel.updateEditProfileApi(
             profileText.value = errorMsg.orEmpty()
             // Both success and error paths reset the updated flag.
             isProfileUpdated.value = false
-            Logger2.log(
+            DebugLogger.log(
                 "updateEditProfileApi: ", response,
                 "@@@"
             )
         }
 
-        is ApiExceptionFailure -> Logger2.log(
+        is ApiExceptionFailure -> DebugLogger.log(
             "updateEditProfileApi: ", response.message,
             "@@@"
         )

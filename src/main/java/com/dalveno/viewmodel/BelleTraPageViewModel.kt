@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import entity.LoginState
-import app.events.Logger2
+import app.events.DebugLogger
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
@@ -338,10 +338,10 @@ class BelleTraPageViewModel(
                     // Failures are only logged. The matching LiveData keeps whatever it held, so a
                     // later call with no cached value retries the request.
                     if (this is ApiErrorFailure) {
-                        Logger2.log("getVideoStreamRoyaltyAndPayback: error ", this, "stream")
+                        DebugLogger.log("getVideoStreamRoyaltyAndPayback: error ", this, "stream")
                     }
                     if (this is app.network.response.ApiExceptionFailure) {
-                        Logger2.log("getVideoStreamRoyaltyAndPayback: error ", message, "stream")
+                        DebugLogger.log("getVideoStreamRoyaltyAndPayback: error ", message, "stream")
 
                     }
                 }

@@ -3,7 +3,7 @@ package reward.dashboard.callbacks
 import com.dalveno.ui.reward.dashboard.RewardDashboardViewModel
 import app.error2.ErrorEnvelope
 import app.network.handler.PortfolioResultHandler
-import app.events.Logger2
+import app.events.DebugLogger
 import app.network.response.ApiErrorFailure
 import app.network.response.ApiExceptionFailure
 import app.network.response.ApiResponse
@@ -20,11 +20,11 @@ class ValidateTwitterFollowCoroutine(private val redirectionUrl: String?, privat
             }
 
             is ApiErrorFailure -> {
-                Logger2.log("validateTwitterFollow: ", PortfolioResultHandler.errorMessage(r), "twitter")
+                DebugLogger.log("validateTwitterFollow: ", PortfolioResultHandler.errorMessage(r), "twitter")
             }
 
             is ApiExceptionFailure -> {
-                Logger2.log("validateTwitterFollow: ", PortfolioResultHandler.exceptionMessage(r), "twitter")
+                DebugLogger.log("validateTwitterFollow: ", PortfolioResultHandler.exceptionMessage(r), "twitter")
             }
 
             else -> {}
