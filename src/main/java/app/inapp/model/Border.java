@@ -6,11 +6,11 @@ import android.support.v4.media.ToStringBuilders;
  * Immutable border: color plus radius and width.
  */
 public final class Border {
-    public final Color2 color;
+    public final Color color;
     public final double radius;
     public final double width;
 
-    public Border(Color2 color, double radius, double width) {
+    public Border(Color color, double radius, double width) {
         this.color = color;
         this.radius = radius;
         this.width = width;
@@ -32,8 +32,8 @@ public final class Border {
         if (Double.compare(border.width, this.width) != 0) {
             return false;
         }
-        Color2 ownColor = this.color;
-        Color2 otherColor = border.color;
+        Color ownColor = this.color;
+        Color otherColor = border.color;
         // A null color equals only another null color.
         if (ownColor != null) {
             equal = ownColor.equals(otherColor);

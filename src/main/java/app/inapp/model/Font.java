@@ -3,7 +3,7 @@ package app.inapp.model;
 import android.support.v4.media.ToStringBuilders;
 
 public final class Font {
-    public final Color2 color;
+    public final Color color;
 
     public final String name;
     public final float size;
@@ -11,7 +11,7 @@ public final class Font {
     /**
      * Size arrives as int and is stored as float, so 12 becomes 12.0.
      */
-    public Font(String name, int size, Color2 color) {
+    public Font(String name, int size, Color color) {
         this.name = name;
         this.size = (float) size;
         this.color = color;
@@ -23,7 +23,7 @@ public final class Font {
         sb.append("\", \"size\":");
         sb.append(this.size);
         sb.append(", \"color\":");
-        // Nests Color2's JSON-like text inside the font object.
+        // Nests Color's JSON-like text inside the font object.
         sb.append(this.color);
         sb.append("}}");
         return sb.toString();

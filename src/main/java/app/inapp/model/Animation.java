@@ -7,11 +7,11 @@ import helpers.HashCombiner;
 /**
  * Immutable pair of entry and exit values; two instances are equal only when both fields match.
  */
-public final class Animation2 {
+public final class Animation {
     public final int entry;
     public final int exit;
 
-    public Animation2(int entry, int exit) {
+    public Animation(int entry, int exit) {
         this.entry = entry;
         this.exit = exit;
     }
@@ -21,10 +21,10 @@ public final class Animation2 {
         if (this == obj) {
             return true;
         }
-        if (obj == null || Animation2.class != obj.getClass()) {
+        if (obj == null || Animation.class != obj.getClass()) {
             return false;
         }
-        Animation2 animation = (Animation2) obj;
+        Animation animation = (Animation) obj;
         if (this.entry != animation.entry) {
             return false;
         }

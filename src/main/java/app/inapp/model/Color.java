@@ -5,7 +5,7 @@ import android.support.v4.media.ToStringBuilders;
 /**
  * Immutable RGBA color with integer channels and a float alpha.
  */
-public final class Color2 {
+public final class Color {
     public final float alpha;
 
     public final int blue;
@@ -14,7 +14,7 @@ public final class Color2 {
 
     public final int red;
 
-    public Color2(int red, int green, int blue, float alpha) {
+    public Color(int red, int green, int blue, float alpha) {
         this.red = red;
         this.green = green;
         this.blue = blue;
