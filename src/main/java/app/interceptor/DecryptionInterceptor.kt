@@ -14,8 +14,8 @@ import usecase.HelpCentreUseCase
 /**
  * Interceptor to decrypt the response for the request
  */
-internal class DecryptionInterceptor : Interceptor2 {
-    override fun intercept2(chain: InterceptorChain): HelpCentreUseCase {
+internal class DecryptionInterceptor : Interceptor {
+    override fun intercept(chain: InterceptorChain): HelpCentreUseCase {
         try {
             chain.log(TAG, "intercept(): Will try to decrypt request ")
             // Without a response there is nothing to decrypt, so this returns error -99 without

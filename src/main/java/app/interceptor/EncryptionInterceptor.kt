@@ -14,8 +14,8 @@ import usecase.HelpCentreUseCase
 /**
  * Interceptor to encrypt the request payload with the key
  */
-internal class EncryptionInterceptor : Interceptor2 {
-    override fun intercept2(chain: InterceptorChain): HelpCentreUseCase {
+internal class EncryptionInterceptor : Interceptor {
+    override fun intercept(chain: InterceptorChain): HelpCentreUseCase {
         try {
             chain.log(TAG, "intercept(): Will try to encrypt request ")
             val request = chain.request.request

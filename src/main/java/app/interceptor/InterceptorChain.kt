@@ -11,7 +11,7 @@ import usecase.HelpCentreUseCase
  */
 class InterceptorChain(
     val index: Int,
-    val interceptors: List<Interceptor2>,
+    val interceptors: List<Interceptor>,
     val request: InterceptorPayload,
     val sdkInstance: SdkInstance
 ) {
@@ -57,6 +57,6 @@ class InterceptorChain(
         // run in list order.
         val realNextChain =
             InterceptorChain(index + 1, interceptors, payload, sdkInstance)
-        return interceptor.intercept2(realNextChain)
+        return interceptor.intercept(realNextChain)
     }
 }

@@ -1,7 +1,7 @@
 package core.network
 
 import android.net.Uri
-import app.interceptor.Interceptor2
+import app.interceptor.Interceptor
 import app.model.EncryptionConfig
 import org.json.JSONObject
 
@@ -17,7 +17,7 @@ class Request internal constructor(
     val uri: Uri,
     val timeOut: Int,
     val shouldLogRequest: Boolean,
-    val interceptors: List<Interceptor2>,
+    val interceptors: List<Interceptor>,
     val networkDataEncryptionKey: EncryptionConfig,
 ) {
 

@@ -1,7 +1,7 @@
 package core.network
 
 import android.net.Uri
-import app.interceptor.Interceptor2
+import app.interceptor.Interceptor
 import app.model.EncryptionConfig
 import core.exception.InvalidRequestException
 import org.json.JSONObject
@@ -14,7 +14,7 @@ class RequestBuilder(val uri: Uri, val requestType: Int) {
     var contentType = "application/json"
     var timeOut = 10
     var shouldLogRequest = true
-    var interceptors = mutableListOf<Interceptor2>()
+    var interceptors = mutableListOf<Interceptor>()
     var networkDataEncryptionKey = EncryptionConfig(
         isEnabled = false,
         key = "",

@@ -27,7 +27,7 @@ internal class NetworkRequestExecutor(
                 // A payload with no response falls back to ErrorResponse(-100, "").
                 HelpCentreUseCase(payload.response ?: ErrorResponse(-100, ""))
             else
-                interceptors[0].intercept2(InterceptorChain(1, interceptors, payload, sdkInstance))
+                interceptors[0].intercept(InterceptorChain(1, interceptors, payload, sdkInstance))
 
             return response.response
         } catch (e: Throwable) {

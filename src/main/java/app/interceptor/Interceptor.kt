@@ -2,9 +2,9 @@ package app.interceptor
 
 import usecase.HelpCentreUseCase
 
-interface Interceptor2 {
+interface Interceptor {
     /**
      * The chain's request is the payload passed to the previous proceed call.
      */
-    fun intercept2(chain: InterceptorChain): HelpCentreUseCase
+    fun intercept(chain: InterceptorChain): HelpCentreUseCase
 }
