@@ -65,7 +65,7 @@ class FabEventHandler(
             } else {
                 binding?.appBarMain?.contentMain?.waitingRewardFabViewStub?.apply {
                     setOnInflateListener(
-                        LottieFabInflateListener2(
+                        WaitingRewardFabInflateListener(
                             activity,
                             data
                         )

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the activity and data until the stub inflates. Work starts only after inflation.
  */
-public final class LottieFabInflateListener2 implements ViewStub.OnInflateListener {
+public final class WaitingRewardFabInflateListener implements ViewStub.OnInflateListener {
     public final MainActivity activity;
     public final Data data;
 
-    public LottieFabInflateListener2(MainActivity mainActivity, Data data) {
+    public WaitingRewardFabInflateListener(MainActivity mainActivity, Data data) {
         this.activity = mainActivity;
         this.data = data;
     }
