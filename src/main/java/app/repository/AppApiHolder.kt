@@ -5,6 +5,6 @@ import api.AppApi as DalvenoApi
 /**
  * Only wraps the DalvenoApi instance and holds no state of its own.
  */
-public class ApiServiceHolder2(
+public class AppApiHolder(
     public val apiService: DalvenoApi
 )
