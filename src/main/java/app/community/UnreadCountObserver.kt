@@ -2,7 +2,7 @@ package app.community
 
 import androidx.core.view.isVisible
 import com.dalveno.ui.community.ChatFragment
-import app.util.DefaultFalseLiveDataC
+import app.util.ReadOnlyChannelUnreadLiveData
 
 class UnreadCountObserver(private val fragment: ChatFragment) : (Int) -> Unit {
     override fun invoke(count: Int) {
@@ -15,7 +15,7 @@ class UnreadCountObserver(private val fragment: ChatFragment) : (Int) -> Unit {
             }
         }
         if (fragment.arguments?.getBoolean("ARGS_IS_READ_ONLY", false) == true) {
-            DefaultFalseLiveDataC.postValue(count > 0)
+            ReadOnlyChannelUnreadLiveData.postValue(count > 0)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.upload
 
 import android.widget.Toast
 import com.dalveno.ui.uploadcontent.uploadtype.StoryUploadFragment
-import app.util.DefaultFalseLiveDataB
+import app.util.StoryRefreshLiveData
 
 class StoryUploadResultLambda(private val fragment: StoryUploadFragment) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
@@ -13,7 +13,7 @@ class StoryUploadResultLambda(private val fragment: StoryUploadFragment) : (Any?
         val message = pair.second as String?
 
         if (success) {
-            DefaultFalseLiveDataB.postValue(true)
+            StoryRefreshLiveData.postValue(true)
             fragment.requireActivity().finish()
         } else {
             val initState = "POST_BUTTON_STATE_INIT"

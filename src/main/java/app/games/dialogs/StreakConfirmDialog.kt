@@ -10,7 +10,7 @@ import com.fantvapp.R
 import jalsabex.GameResultDialog
 import kotlinx.coroutines.launch
 import app.util.AppHelpers
-import app.util.DefaultFalseLiveDataA
+import app.util.RewardFeedRefreshLiveData
 import app.util.loadImageSimple
 import app.util.setDebouncedClickListener
 import app.util.setFullWidthDialog
@@ -42,7 +42,7 @@ class StreakConfirmDialog : BaseBindingFragmentE<FragmentDialogStreakBinding>(
 
                 if (state is SpinWheelState.GameEngineInitResponse) {
                     // Sets the shared flag on every successful response, even one with no reward.
-                    DefaultFalseLiveDataA.value = true
+                    RewardFeedRefreshLiveData.value = true
                     binding!!.loader.visibility = View.GONE
                     binding!!.confirmButton.text = "Confirmed"
                     // Without a reward no result dialog appears and this dialog stays open.

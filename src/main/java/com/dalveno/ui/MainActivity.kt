@@ -87,7 +87,7 @@ import app.main.OpenStoryViewerAction
 import app.main.StoryListUpdater
 import app.main.ThemeToggleAction
 import app.main.UploadVideoAction
-import app.util.DefaultFalseLiveDataB
+import app.util.StoryRefreshLiveData
 import app.fragments.TradePageKind
 import app.fragments.TradeTabId
 import com.dalveno.ui.nfts.TradePage
@@ -540,7 +540,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(ActivityMain
         homeViewModel.refreshState.observe(this) { visible -> visible?.let { CategoryVisibilityObserver(this)(it) } }
         homeViewModel.storyLive.observe(this) { stories -> StoryListUpdater(this)(stories.orEmpty()) }
         // A story uploaded elsewhere sets the flag; the strip then reloads its stories.
-        DefaultFalseLiveDataB.observe(this) { uploaded -> RefreshObserver(this)(uploaded == true) }
+        StoryRefreshLiveData.observe(this) { uploaded -> RefreshObserver(this)(uploaded == true) }
         if (!intent.getBooleanExtra(EXTRA_SHOULD_SHOW_HOME_TAB_REFRESH, false)) {
             homeViewModel.loadHomeData()
         }

@@ -22,7 +22,7 @@ import app.community.OpenChatFunction
 import app.community.StateObserverListener
 import com.dalveno.network.model.community.groupsdetail.CommunityChannel
 import app.community.ChannelTabConfigurer
-import app.util.DefaultFalseLiveDataC
+import app.util.ReadOnlyChannelUnreadLiveData
 import app.util.formatNumber
 import app.util.loadImageWithPlaceholder
 import analytics.events.AnalyticsTracker
@@ -50,8 +50,8 @@ class CommunityChannelFragment :
 
     override fun onStop() {
         super.onStop()
-        // Resets the shared DefaultFalseLiveDataC to false whenever the fragment stops.
-        DefaultFalseLiveDataC.value = false
+        // Resets the shared ReadOnlyChannelUnreadLiveData to false whenever the fragment stops.
+        ReadOnlyChannelUnreadLiveData.value = false
         (activity as? AppCompatActivity)?.supportActionBar?.show()
 
     }

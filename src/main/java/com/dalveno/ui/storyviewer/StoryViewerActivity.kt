@@ -8,7 +8,7 @@ import com.dalveno.viewmodel.StoryViewerViewModel
 import app.story.StoryActivityBase
 import app.story.StoryListHandler
 import app.story.StoryUpdateHandler
-import app.util.DefaultFalseLiveDataB
+import app.util.StoryRefreshLiveData
 import app.util.StoryListLiveData
 
 class StoryViewerActivity : StoryActivityBase<ActivityStoryViewerBinding>(
@@ -33,7 +33,7 @@ class StoryViewerActivity : StoryActivityBase<ActivityStoryViewerBinding>(
 
     override fun onDestroy() {
         // Sets the shared flag to true when the viewer closes.
-        DefaultFalseLiveDataB.postValue(true)
+        StoryRefreshLiveData.postValue(true)
         super.onDestroy()
     }
 

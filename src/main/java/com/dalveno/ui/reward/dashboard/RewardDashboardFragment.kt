@@ -50,7 +50,7 @@ import entity.LoginState
 import app.mqtt.MqttConnectionManager
 import app.prefs.AppPreferences
 import app.repository.LoginRepository
-import app.util.DefaultFalseLiveDataA
+import app.util.RewardFeedRefreshLiveData
 import app.util.openPageInActivity
 
 /**
@@ -158,7 +158,7 @@ class RewardDashboardFragment :
             TwitterValidationHandler(this)
         )
         dashboardViewModel.rewardsState.observe(viewLifecycleOwner, QuestErrorHandler(this))
-        DefaultFalseLiveDataA.observe(viewLifecycleOwner, RefreshOnTrueHandler(this))
+        RewardFeedRefreshLiveData.observe(viewLifecycleOwner, RefreshOnTrueHandler(this))
         dashboardViewModel.loadingState.observe(viewLifecycleOwner, RefreshOnTrueUnboxedHandler(this))
         gameViewModel.isLoading.observe(viewLifecycleOwner,LoadingVisibilityHandler(this))
         gameViewModel.gameDataState.observe(viewLifecycleOwner,GameEligibilityHandler(this))

@@ -3,4 +3,4 @@ package app.util
 import androidx.lifecycle.MutableLiveData
 
 // Boolean MutableLiveData holder that starts as false
-object DefaultFalseLiveDataC : MutableLiveData<Boolean>(false)
+object StoryRefreshLiveData : MutableLiveData<Boolean>(false)

@@ -3,4 +3,4 @@ package app.util
 import androidx.lifecycle.MutableLiveData
 
 // Boolean MutableLiveData holder that starts as false
-object DefaultFalseLiveDataB : MutableLiveData<Boolean>(false)
+object ReadOnlyChannelUnreadLiveData : MutableLiveData<Boolean>(false)

@@ -3,4 +3,4 @@ package app.util
 import androidx.lifecycle.MutableLiveData
 
 // Boolean MutableLiveData holder that starts as false
-object DefaultFalseLiveDataA : MutableLiveData<Boolean>(false)
+object RewardFeedRefreshLiveData : MutableLiveData<Boolean>(false)
