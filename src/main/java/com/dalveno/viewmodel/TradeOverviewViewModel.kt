@@ -9,7 +9,7 @@ import app.repository.ApiServiceBundle
 import app.repository.ApiServiceHolder
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
-import app.viewmodel.coroutines.ObserveUserCoroutine2
+import app.viewmodel.coroutines.TradeOverviewObserveUser
 import entity.LoginState
 
 class TradeOverviewViewModel(
@@ -52,7 +52,7 @@ class TradeOverviewViewModel(
     }
 
     // Follows the login state: each state reloads the stored user, then becomes the UI state
-    private suspend fun observeUser() = ObserveUserCoroutine2()
+    private suspend fun observeUser() = TradeOverviewObserveUser()
 
 
 }
