@@ -58,7 +58,7 @@ class CopyUriToFileCoroutine(
         if (tempFile != null) {
             val path = tempFile.path
             val uploadContentModel = fragment.viewModel
-            if (fileType == MediaType2.VIDEO) {
+            if (fileType == UploadMediaType.VIDEO) {
                 // Any earlier job of the same kind is cancelled first, so only one video and one
                 // thumbnail upload run at a time.
                 uploadContentModel.videoUploadJob?.cancel()
@@ -78,7 +78,7 @@ class CopyUriToFileCoroutine(
 
             // Only images get a preview. It switches to Main because it touches views, while the
             // caller runs this on IO.
-            if (fileType == MediaType2.IMAGE) {
+            if (fileType == UploadMediaType.IMAGE) {
                 withContext(Dispatchers.Main) {
                     SaveToTempFileCoroutine(fragment, tempFile).run()
                 }

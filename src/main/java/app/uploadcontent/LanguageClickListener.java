@@ -31,7 +31,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UploadContentFragment fragment = this.fragment;
-                fragment.openFilePicker(MediaType2.IMAGE);
+                fragment.openFilePicker(UploadMediaType.IMAGE);
                 return;
             default:
                 fragment = this.fragment;

@@ -21,7 +21,7 @@ public final class UploadBackClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UploadContentFragment fragment = this.fragment;
-                fragment.openFilePicker(MediaType2.IMAGE);
+                fragment.openFilePicker(UploadMediaType.IMAGE);
                 return;
             default:
                 fragment = this.fragment;

@@ -9,15 +9,15 @@ import android.net.Uri
 sealed class UploadEvent {
     data class ContentEdit(val id: String): UploadEvent()
 
-    data class SignedUrlGenerated(val type: MediaType2, val uuid: String?, val uri: Uri) : UploadEvent()
+    data class SignedUrlGenerated(val type: UploadMediaType, val uuid: String?, val uri: Uri) : UploadEvent()
 
-    data class UploadStart(val fileType: MediaType2): UploadEvent()
+    data class UploadStart(val fileType: UploadMediaType): UploadEvent()
 
-    data class UploadProgress(val progress: Int, val fileType: MediaType2): UploadEvent()
+    data class UploadProgress(val progress: Int, val fileType: UploadMediaType): UploadEvent()
 
-    data class UploadError(val fileType: MediaType2): UploadEvent()
+    data class UploadError(val fileType: UploadMediaType): UploadEvent()
 
-    data class UploadFinish(val fileType: MediaType2): UploadEvent()
+    data class UploadFinish(val fileType: UploadMediaType): UploadEvent()
 
     object NoneEvent : UploadEvent()
 

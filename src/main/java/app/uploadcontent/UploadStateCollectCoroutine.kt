@@ -29,7 +29,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                 is UploadEvent.UploadProgress -> {
                     // Video progress drives the bar and the percentage text. Any other type only
                     // toggles the thumbnail spinner.
-                    if (value.fileType == MediaType2.VIDEO) {
+                    if (value.fileType == UploadMediaType.VIDEO) {
                         fragment.binding?.uploadProgressIndicator?.apply {
                             setProgress(value.progress)
                         }
@@ -53,7 +53,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                         }
                     }
 
-                    if (value.fileType == MediaType2.VIDEO) {
+                    if (value.fileType == UploadMediaType.VIDEO) {
                         fragment.updateUploadState(
                             UploadState.UPLOADING
                         )
@@ -63,7 +63,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                     }
                 }
                 is UploadEvent.UploadFinish -> {
-                    if (value.fileType == MediaType2.VIDEO) {
+                    if (value.fileType == UploadMediaType.VIDEO) {
                         // Success analytics are logged only for video. Thumbnails just bring back
                         // the add controls.
                         fragment.eventManager
@@ -78,7 +78,7 @@ class UploadStateCollectCoroutine(private val fragment: UploadContentFragment) {
                     }
                 }
                 is UploadEvent.UploadError -> {
-                    if (value.fileType == MediaType2.VIDEO) {
+                    if (value.fileType == UploadMediaType.VIDEO) {
                         fragment.eventManager
                             .logUploadEvent("videoUpload", "failed", "error uploading")
                     } else {

@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import android.net.Uri
 import app.network.response.ApiResponse
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import app.uploadcontent.UploadEvent
 import com.dalveno.network.model.uploadcontent.UploadContent
 import com.dalveno.viewmodel.UploadContentViewModel
@@ -10,7 +10,7 @@ import com.dalveno.viewmodel.UploadContentViewModel
 class GetSignedUrlContinuation(
     private val viewModel: UploadContentViewModel,
     private val mime: String?,
-    private val type: MediaType2,
+    private val type: UploadMediaType,
     private val uri: Uri,
     private val ext: String
 ) {
@@ -22,7 +22,7 @@ class GetSignedUrlContinuation(
         if (res is ApiResponse.ApiSuccess) {
             res.data.data.apply {
                 // Every type other than VIDEO is stored in the thumbnail fields.
-                if (type == MediaType2.VIDEO) {
+                if (type == UploadMediaType.VIDEO) {
                     viewModel.currentUpload.apply {
                         videoUuid = uuid
                         videoFileExtension = ext

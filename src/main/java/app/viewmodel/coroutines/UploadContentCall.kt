@@ -3,14 +3,14 @@ package app.viewmodel.coroutines
 import androidx.lifecycle.viewModelScope
 import com.dalveno.viewmodel.UploadContentViewModel
 import kotlinx.coroutines.launch
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 
 /**
  * What the upload screen runs to upload a picked file to its presigned URL.
  */
 class UploadContentCall(
     private val uploadViewModel: UploadContentViewModel,
-    private val fileType: MediaType2,
+    private val fileType: UploadMediaType,
     private val filePath: String
 ) {
     fun run() = callToUpload(uploadViewModel, fileType, filePath)
@@ -18,7 +18,7 @@ class UploadContentCall(
 
 fun callToUpload(
     uploadViewModel: UploadContentViewModel,
-    fileType: MediaType2,
+    fileType: UploadMediaType,
     filePath: String
 ) {
     // Returns at once; the upload is cancelled if the view model is cleared.

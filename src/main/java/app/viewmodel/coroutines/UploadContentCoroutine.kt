@@ -1,13 +1,13 @@
 package app.viewmodel.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import com.dalveno.viewmodel.UploadContentViewModel
 import kotlinx.coroutines.launch
 
 class UploadContentCoroutine(
     private val viewModel: UploadContentViewModel,
-    private val fileType: MediaType2,
+    private val fileType: UploadMediaType,
     private val filePath: String
 ) {
 

@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines
 
 import com.dalveno.viewmodel.UploadContentViewModel
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import app.uploadcontent.RequestStatus
 import app.uploadcontent.UploadEvent
 import com.dalveno.network.model.uploadcontent.ProgressRequestBody
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class UploadFileContinuation(
     private val viewModel: UploadContentViewModel,
-    private val mediaType: MediaType2,
+    private val mediaType: UploadMediaType,
     private val filePath: String
 ) {
     suspend fun run() {
@@ -25,7 +25,7 @@ class UploadFileContinuation(
         val state = viewModel.currentUpload
         // The URL and MIME type come from the upload state for the matching media type.
         val uuid: String?
-        if (mediaType == MediaType2.VIDEO) {
+        if (mediaType == UploadMediaType.VIDEO) {
             uuid = state.videoPresignedUrl
             result.element = state.videoFileMime
         } else {
@@ -40,7 +40,7 @@ class UploadFileContinuation(
                 val file = File(filePath)
                 val body: ProgressRequestBody
                 // The body is kept on the view model under a separate field for each media type.
-                if (mediaType == MediaType2.VIDEO) {
+                if (mediaType == UploadMediaType.VIDEO) {
                     body = ProgressRequestBody(file, mime, viewModel, mediaType)
                     viewModel.videoProgressBody = body
                 } else {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.repository.MediaRepository
 import app.viewmodel.coroutines.initData
 import app.network.response.ApiResponse
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import app.uploadcontent.RequestStatus
 import app.uploadcontent.UploadEvent
 import uploadcontent.UploadErrorType
@@ -192,8 +192,8 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
      * @param status the status of the upload
      * @param mediaType the media type to be updated
      */
-    fun setUploadStatus(status:RequestStatus, mediaType: MediaType2) {
-        if (mediaType == MediaType2.VIDEO) {
+    fun setUploadStatus(status:RequestStatus, mediaType: UploadMediaType) {
+        if (mediaType == UploadMediaType.VIDEO) {
             currentUpload.isVideoUploading=status
             when (status) {
                 RequestStatus.UPLOADING -> uploadStage.postValue(UploadState.UPLOADING)
@@ -289,17 +289,17 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
      * Emits an [UploadEvent.UploadErrorEvent] event
      * @param fileType the media type which encountered an error
      */
-    override fun onError(fileType: MediaType2) {
+    override fun onError(fileType: UploadMediaType) {
         // emit suspends, so it runs in a coroutine. The status below is set before the event is
         // delivered.
         viewModelScope.launch {
             eventFlow.emit(UploadEvent.UploadError(fileType))
         }
         setUploadStatus(RequestStatus.ERROR, fileType)
-        if (fileType != MediaType2.VIDEO) secondSourceLiveData.postValue(UploadErrorType.WRONG_THUMBNAIL)
+        if (fileType != UploadMediaType.VIDEO) secondSourceLiveData.postValue(UploadErrorType.WRONG_THUMBNAIL)
     }
 
-    override fun onFinish(fileType: MediaType2) {
+    override fun onFinish(fileType: UploadMediaType) {
         viewModelScope.launch {
             eventFlow.emit(UploadEvent.UploadFinish(fileType))
         }
@@ -309,11 +309,11 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
     /**
      * The id is not forwarded with the event.
      */
-    override fun onProgressUpdate(percentage: Int, fileType: MediaType2, id: String) {
+    override fun onProgressUpdate(percentage: Int, fileType: UploadMediaType, id: String) {
         viewModelScope.launch {
             eventFlow.emit(UploadEvent.UploadProgress(percentage,fileType))
         }
-        if (fileType == MediaType2.VIDEO) updateProgress(percentage)
+        if (fileType == UploadMediaType.VIDEO) updateProgress(percentage)
     }
 
 
@@ -342,6 +342,6 @@ class UploadContentViewModel(val repository: MediaRepository) : ViewModel(),
      * Asks for a presigned URL for the picked file and keeps it in currentUpload, then tells the
      * screen through sharedEvents; called from a coroutine.
      */
-    suspend fun uploadMedia(mime: String?, type: MediaType2, uri: Uri, ext: String) =
+    suspend fun uploadMedia(mime: String?, type: UploadMediaType, uri: Uri, ext: String) =
         GetSignedUrlContinuation(this, mime, type, uri, ext).invoke()
 }

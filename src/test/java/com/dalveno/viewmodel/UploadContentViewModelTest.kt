@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import app.repository.MediaRepository
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import app.uploadcontent.UploadEvent
 import app.uploadcontent.RequestStatus
 import app.viewmodel.coroutines.DeleteContentJob
@@ -46,10 +46,10 @@ class UploadContentViewModelTest {
     fun pickedVideoGetsASignedUrlAndIsSubmitted() {
         assertEquals(Pair(null, true), viewModel.validateSelectedFile(3L shl 20, "clip.mp4", "video/mp4", Pair(1920, 1080), 60_000))
         server.enqueue(MockResponse().setBody("""{"code": 200, "message": "ok", "data": {"presignedUrl": "https://s/put", "uuid": "v1"}}"""))
-        viewModel.viewModelScope.launch { viewModel.uploadMedia("video/mp4", MediaType2.VIDEO, Uri.parse("content://m/1"), "mp4") }
+        viewModel.viewModelScope.launch { viewModel.uploadMedia("video/mp4", UploadMediaType.VIDEO, Uri.parse("content://m/1"), "mp4") }
         idleUntil { events.isNotEmpty() }
         assertEquals("""{"contentType":"video/mp4"}""", server.takeRequest().body.readUtf8())
-        assertEquals(UploadEvent.SignedUrlGenerated(MediaType2.VIDEO, "v1", Uri.parse("content://m/1")), events[0])
+        assertEquals(UploadEvent.SignedUrlGenerated(UploadMediaType.VIDEO, "v1", Uri.parse("content://m/1")), events[0])
 
         server.enqueue(MockResponse().setBody("""{"code": 200}"""))
         VideoUploadSubmitCoroutine(viewModel).execute()
@@ -115,12 +115,12 @@ class UploadContentViewModelTest {
 
     @Test
     fun uploadProgressFinishAndErrorReachTheScreenAndTheForm() {
-        viewModel.onProgressUpdate(40, MediaType2.VIDEO, "v1")
-        viewModel.onFinish(MediaType2.VIDEO)
-        viewModel.onError(MediaType2.IMAGE)
+        viewModel.onProgressUpdate(40, UploadMediaType.VIDEO, "v1")
+        viewModel.onFinish(UploadMediaType.VIDEO)
+        viewModel.onError(UploadMediaType.IMAGE)
         idleUntil { events.size == 3 }
-        assertEquals(listOf(UploadEvent.UploadProgress(40, MediaType2.VIDEO), UploadEvent.UploadFinish(MediaType2.VIDEO),
-            UploadEvent.UploadError(MediaType2.IMAGE)), events)
+        assertEquals(listOf(UploadEvent.UploadProgress(40, UploadMediaType.VIDEO), UploadEvent.UploadFinish(UploadMediaType.VIDEO),
+            UploadEvent.UploadError(UploadMediaType.IMAGE)), events)
         assertEquals(RequestStatus.SUCCESS, viewModel.currentUpload.isVideoUploading)
         assertEquals(RequestStatus.ERROR, viewModel.currentUpload.isThumbnailUploading)
     }

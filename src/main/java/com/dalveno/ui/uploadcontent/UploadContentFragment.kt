@@ -40,7 +40,7 @@ import java.io.FileOutputStream
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.uploadcontent.BaseUploadContentFragment
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import app.uploadcontent.UploadContentArgs
 import app.uploadcontent.CopyUriToFileCoroutine
 import app.uploadcontent.CounterVisibilityTextWatcher
@@ -111,17 +111,17 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
         }
     }
 
-    fun openFilePicker(mediaType: MediaType2) {
+    fun openFilePicker(mediaType: UploadMediaType) {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             // Single selection, so the result arrives in data.data rather than clipData.
             putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
-            type = if (mediaType == MediaType2.VIDEO) "video/*" else "image/*"
+            type = if (mediaType == UploadMediaType.VIDEO) "video/*" else "image/*"
         }
         // Request codes 100 (video) and 101 (image) must match the branches in onActivityResult.
-        startActivityForResult(intent, if (mediaType == MediaType2.VIDEO) 100 else 101)
+        startActivityForResult(intent, if (mediaType == UploadMediaType.VIDEO) 100 else 101)
     }
 
     fun handleSelectedUri(uri: Uri, isVideo: Boolean) {
@@ -147,7 +147,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                     // Integer division by 1 MiB truncates: 10,485,760 bytes shows "10 mb", and
                     // anything under 1,048,576 bytes shows "0 mb".
                     binding?.uploadFileSizeTV?.setText("${(fileInfo?.second ?: 0L) / (1024 * 1024)} mb")
-                    prepareUpload(uri, MediaType2.VIDEO)
+                    prepareUpload(uri, UploadMediaType.VIDEO)
                 } else {
                     showUploadError(requireContext(), error)
                 }
@@ -157,7 +157,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                 }
             }
         } else {
-            prepareUpload(uri, MediaType2.VIDEO)
+            prepareUpload(uri, UploadMediaType.VIDEO)
         }
     }
 
@@ -229,7 +229,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
                     if (isValid) {
                         prepareUpload(
                             uri,
-                            MediaType2.IMAGE
+                            UploadMediaType.IMAGE
                         )
                         Log.e (
                             ("@alex"),
@@ -287,19 +287,19 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
 
         binding?.uploadNowBtn?.setOnClickListener {
             mode = 0
-            openFilePicker(MediaType2.VIDEO)
+            openFilePicker(UploadMediaType.VIDEO)
         }
         binding?.changeVideoButton?.setOnClickListener {
             mode = 0
-            openFilePicker(MediaType2.VIDEO)
+            openFilePicker(UploadMediaType.VIDEO)
         }
         binding?.shortThumbnail?.setOnClickListener {
             mode = 0
-            openFilePicker(MediaType2.IMAGE)
+            openFilePicker(UploadMediaType.IMAGE)
         }
         binding?.longThumbnail?.setOnClickListener {
             mode = 0
-            openFilePicker(MediaType2.IMAGE)
+            openFilePicker(UploadMediaType.IMAGE)
         }
         binding?.saveBtn?.setOnClickListener(app.wallet.ClickDispatcher(this, 28))
         binding?.categoryLayout?.setOnClickListener {
@@ -458,7 +458,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
             if (uri != null)
                 prepareUpload(
                     uri,
-                    MediaType2.IMAGE
+                    UploadMediaType.IMAGE
                 )
         }
         binding?.detailsTitle?.setText(getString(R.string.add_details))
@@ -493,7 +493,7 @@ class UploadContentFragment : BaseUploadContentFragment(), UploadOptionBottomShe
     /**
      * When no extension can be determined nothing is uploaded and nothing is shown to the user.
      */
-    fun prepareUpload(uri: Uri, mediaType: MediaType2) {
+    fun prepareUpload(uri: Uri, mediaType: UploadMediaType) {
         val ext = requireContext().getFileExtension(uri)
         if (ext != null) {
             val type = context?.contentResolver?.getType(uri)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import app.uploadcontent.UploadEvent
 import com.dalveno.base.DalveNoApplication
 import com.fantvapp.R
@@ -98,7 +98,7 @@ class UploadContentScreenTest {
         viewModel.currentUpload.thumbnailFileMime = "image/jpeg"
         server.enqueue(MockResponse())
 
-        viewModel.viewModelScope.launch { viewModel.eventFlow.emit(UploadEvent.SignedUrlGenerated(MediaType2.IMAGE, "t1", uri)) }
+        viewModel.viewModelScope.launch { viewModel.eventFlow.emit(UploadEvent.SignedUrlGenerated(UploadMediaType.IMAGE, "t1", uri)) }
         idleUntil { server.requestCount > 0 }
 
         val copy = File(context.filesDir, "MediaUploads/t1.jpeg")

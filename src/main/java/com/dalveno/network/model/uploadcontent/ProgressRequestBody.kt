@@ -2,7 +2,7 @@ package com.dalveno.network.model.uploadcontent
 
 import android.os.Handler
 import android.os.Looper
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 import java.io.File
 import java.io.FileInputStream
 import okhttp3.MediaType
@@ -14,7 +14,7 @@ class ProgressRequestBody(
     private val file: File,
     private val mimeType: String?,
     progressListener: UploadContent.UploadCallbacks?,
-    private val fileType: MediaType2
+    private val fileType: UploadMediaType
 ) : RequestBody() {
 
     var progressListener: UploadContent.UploadCallbacks? = progressListener

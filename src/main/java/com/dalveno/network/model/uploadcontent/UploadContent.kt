@@ -3,7 +3,7 @@ package com.dalveno.network.model.uploadcontent
 import androidx.annotation.Keep
 import com.dalveno.network.model.uploadcontent.mycontent.Thumbnail
 import com.squareup.moshi.JsonClass
-import app.uploadcontent.MediaType2
+import app.uploadcontent.UploadMediaType
 
 @Keep
 class UploadContent {
@@ -41,9 +41,9 @@ class UploadContent {
 
 
     interface UploadCallbacks {
-        fun onProgressUpdate(progress: Int, type: MediaType2, nameKey: String)
-        fun onFinish(type: MediaType2)
-        fun onError(type: MediaType2)
+        fun onProgressUpdate(progress: Int, type: UploadMediaType, nameKey: String)
+        fun onFinish(type: UploadMediaType)
+        fun onError(type: UploadMediaType)
     }
 
     /**

@@ -3,7 +3,7 @@ package app.uploadcontent
 /**
  * The kind of file an upload carries; its callers compare against VIDEO and IMAGE only.
  */
-enum class MediaType2 {
+enum class UploadMediaType {
     VIDEO,
     IMAGE
 }
