@@ -25,7 +25,7 @@ public final class UploadTabClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 UploadContentFragment fragment = this.fragment;
-                fragment.selectMediaType(MediaType2.VIDEO);
+                fragment.selectMediaType(UploadMediaType.VIDEO);
                 return;
             default:
                 fragment = this.fragment;

@@ -1,6 +1,6 @@
 package app.creator.insights;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.ToStringBuilders;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -78,7 +78,7 @@ public final class ItemRedeemYourCoinModel_ extends RedeemCoinListModel implemen
     public final int hashCode() {
         int superHash = super.hashCode();
         int zero = 0;
-        int hash = android.support.v4.media.d_2.c(superHash, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hash = android.support.v4.media.HashCodes.fold(superHash, 31, 0, 31, 0, 31, 0, 31, 0, 31);
         String title = this.title;
         int titleHash = (hash + (title != null ? title.hashCode() : 0)) * 31;
         String amount = this.amount;
@@ -200,7 +200,7 @@ public final class ItemRedeemYourCoinModel_ extends RedeemCoinListModel implemen
     public final String toString() {
         // The click handler is left out. Only the six data fields and the base description are
         // printed.
-        StringBuilder b = e_2.f("ItemRedeemYourCoinModel_{title=");
+        StringBuilder b = ToStringBuilders.startingWith("ItemRedeemYourCoinModel_{title=");
         b.append(this.title);
         b.append(", amount=");
         b.append(this.amount);

@@ -1,6 +1,6 @@
 package app.player.state;
 
-import app.events.Logger2;
+import app.events.DebugLogger;
 
 import org.webrtc.SurfaceTextureHelper;
 
@@ -48,7 +48,7 @@ public final class VolumeAdjustTask implements Runnable {
                         // The position of default does not matter, since every case breaks.
                         // Direction 0 and all unlisted values are only logged.
                         default:
-                            Logger2.logValue("onAdjustVolume: Ignoring unknown direction: ", direction, "VolumeProviderCompat");
+                            DebugLogger.logValue("onAdjustVolume: Ignoring unknown direction: ", direction, "VolumeProviderCompat");
                             break;
                         case 1:
                             if (volumeProvider.player.isCommandAvailable(34)) {

@@ -62,7 +62,7 @@ import common.observeLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import login.LoginState
-import app.util.DefaultFalseLiveDataB
+import app.util.StoryRefreshLiveData
 import util.MarketPlaceEvent
 import util.setDebouncedClickListener
 import java.text.DateFormat
@@ -312,7 +312,7 @@ internal suspend fun MainActivity.setupNavigation() {
 
     observeLiveData(activity.getSharedViewModel().syderioLoading, activity, FunctionObserverAdapter(GameUrlOpenAction(activity)))
     observeLiveData(activity.getSharedViewModel().syderioError, activity, FunctionObserverAdapter(ToastShowAction(activity)))
-    observeLiveData(DefaultFalseLiveDataB, activity, FunctionObserverAdapter(RefreshObserver(activity)))
+    observeLiveData(StoryRefreshLiveData, activity, FunctionObserverAdapter(RefreshObserver(activity)))
 
     // Each collector gets its own coroutine, so one that never returns cannot block the others.
     // Each suspends while the activity is below STARTED and is cancelled on destroy.
