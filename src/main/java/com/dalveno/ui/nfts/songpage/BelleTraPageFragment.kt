@@ -42,10 +42,10 @@ import app.belletra.PlayerReleaseAction
 import app.belletra.PreviousRecordInfoAction
 import app.belletra.PreviousStreamObserver
 import app.belletra.RoyaltyInfoAction
-import app.belletra.StreamPaybackBinderA
-import app.belletra.StreamPaybackBinderB
-import app.belletra.StreamPaybackBinderC
-import app.belletra.StreamPaybackBinderD
+import app.belletra.OneMonthStreamPaybackBinder
+import app.belletra.ThreeMonthStreamPaybackBinder
+import app.belletra.SixMonthStreamPaybackBinder
+import app.belletra.OneYearStreamPaybackBinder
 import app.belletra.StreamingGoalInfoAction
 import app.belletra.TitleListSelectionUpdater
 import app.belletra.TopCollectorObserver
@@ -201,10 +201,10 @@ class BelleTraPageFragment :
         // Live price pushes come from the socket view model, separate from the price fetched in
         // onCreate.
         socketViewModel.buySellPriceState.observe(viewLifecycleOwner, TradingPriceUpdater(this))
-        viewModel.oneMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderA(this))
-        viewModel.threeMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderB(this))
-        viewModel.sixMonthStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderC(this))
-        viewModel.oneYearStreamLiveData.value.observe(viewLifecycleOwner, StreamPaybackBinderD(this))
+        viewModel.oneMonthStreamLiveData.value.observe(viewLifecycleOwner, OneMonthStreamPaybackBinder(this))
+        viewModel.threeMonthStreamLiveData.value.observe(viewLifecycleOwner, ThreeMonthStreamPaybackBinder(this))
+        viewModel.sixMonthStreamLiveData.value.observe(viewLifecycleOwner, SixMonthStreamPaybackBinder(this))
+        viewModel.oneYearStreamLiveData.value.observe(viewLifecycleOwner, OneYearStreamPaybackBinder(this))
 
         binding?.epoxyRecyclerView?.setController(controller)
         binding?.appBarLayout?.toolbar?.setNavigationOnClickListener {
