@@ -26,8 +26,8 @@ public final class DetailActionListener implements View.OnClickListener {
     public final int action;
     public final DetailFragment fragment;
 
-    public DetailActionListener(DetailFragment fragment2, int i) {
-        this.action = i;
+    public DetailActionListener(DetailFragment fragment2, int actionIndex) {
+        this.action = actionIndex;
         this.fragment = fragment2;
     }
 

@@ -16,16 +16,16 @@ public final class NativeAdObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object nativeAd) {
         DetailFragment fragment2 = this.fragment;
-        if (obj != null) {
+        if (nativeAd != null) {
             if (fragment2.getItemController().getHashMapNativeAd().isEmpty()) {
-                fragment2.getItemController().getHashMapNativeAd().put(0, new NativeAds(obj));
+                fragment2.getItemController().getHashMapNativeAd().put(0, new NativeAds(nativeAd));
             } else {
                 // Each further ad is placed three positions after the previous one
                 Integer position = fragment2.getItemController().getHashMapNativeAd().size() * 3;
                 // Example: with ads at keys 0 and 3 the size is 2, so the new ad goes to key 6.
-                fragment2.getItemController().getHashMapNativeAd().put(position, new NativeAds(obj));
+                fragment2.getItemController().getHashMapNativeAd().put(position, new NativeAds(nativeAd));
             }
         }
         fragment2.getItemController().requestModelBuild();

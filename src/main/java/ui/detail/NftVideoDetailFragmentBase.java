@@ -81,8 +81,8 @@ public abstract class NftVideoDetailFragmentBase extends androidx.fragment.app.F
     /**
      * The int is passed unchanged to the superclass constructor.
      */
-    public NftVideoDetailFragmentBase(int i) {
-        super(i);
+    public NftVideoDetailFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
     }
 
     @Override

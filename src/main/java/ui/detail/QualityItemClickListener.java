@@ -22,12 +22,12 @@ public final class QualityItemClickListener implements AdapterView.OnItemClickLi
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int clickedPosition, long j) {
         DetailFragment fragment2 = this.fragment;
         ListPopupWindow popupWindow2 = this.popupWindow;
         // The position indexes qualityOptions directly. This relies on the popup labels being
         // built in that same order.
-        kotlin.Pair option = fragment2.getQualityTracks().get(i);
+        kotlin.Pair option = fragment2.getQualityTracks().get(clickedPosition);
         HomeViewModel homeViewModel = fragment2.getHomeViewModel();
         String quality = (String) option.getFirst();
         String displayQuality = "Auto";
