@@ -72,10 +72,10 @@ public abstract class BaseProfileFragment extends androidx.fragment.app.Fragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        android.content.ContextWrapper contextWrapper2 = this.contextWrapper;
+        android.content.ContextWrapper currentWrapper = this.contextWrapper;
         // A second attach to a different activity fails this check; a first attach or the same
         // activity passes.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(currentWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach, and the injected flag ensures inject
         // runs only once.

@@ -19,8 +19,8 @@ public final class EditProfileClickListener implements View.OnClickListener {
 	public final int kind;
 	public final EditProfileFragment fragment;
 
-	public EditProfileClickListener(EditProfileFragment editProfileFragment, int i) {
-		this.kind = i;
+	public EditProfileClickListener(EditProfileFragment editProfileFragment, int clickKind) {
+		this.kind = clickKind;
 		this.fragment = editProfileFragment;
 	}
 

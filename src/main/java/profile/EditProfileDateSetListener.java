@@ -21,14 +21,14 @@ public final class EditProfileDateSetListener implements DatePickerDialog.OnDate
 	}
 
 	@Override
-	public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+	public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
 		EditProfileFragment editProfileFragment = this.fragment;
 		Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
 		// Fields 1, 2 and 5 are Calendar YEAR, MONTH and DAY_OF_MONTH. The picker's month is
 		// zero-based like Calendar's, so it is stored as given.
-		editProfileFragment.getCalendar().set(Calendar.YEAR, i);
-		editProfileFragment.getCalendar().set(Calendar.MONTH, i2);
-		editProfileFragment.getCalendar().set(Calendar.DAY_OF_MONTH, i3);
+		editProfileFragment.getCalendar().set(Calendar.YEAR, year);
+		editProfileFragment.getCalendar().set(Calendar.MONTH, monthOfYear);
+		editProfileFragment.getCalendar().set(Calendar.DAY_OF_MONTH, dayOfMonth);
 		// Locale.US keeps ASCII digits on any device locale. For example, picker values 2001, 2, 9
 		// format as 2001-03-09.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
