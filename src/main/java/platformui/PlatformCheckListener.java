@@ -22,7 +22,7 @@ public final class PlatformCheckListener implements CompoundButton.OnCheckedChan
      * empty string, together with the new checked state.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PlatformItemModel owner = this.owner;
         Platform platform = this.platform;
         Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -30,7 +30,7 @@ public final class PlatformCheckListener implements CompoundButton.OnCheckedChan
         Function2 onPlatformToggled = owner.onPlatformToggled;
         if (onPlatformToggled != null) {
             String title = platform.getTitle();
-            onPlatformToggled.invoke(title == null ? "" : title, z);
+            onPlatformToggled.invoke(title == null ? "" : title, isChecked);
         }
     }
 }

@@ -20,9 +20,9 @@ import kotlin.Unit;
  */
 public final class PlatformItemModel_ extends PlatformItemModel implements GeneratedModel<PlatformItemModel.PlatformHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PlatformItemModel.PlatformHolder obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PlatformItemModel.PlatformHolder obj, int position) {
         PlatformItemModel.PlatformHolder holder = obj;
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     }
 
     @Override
-    public final void handlePostBind(PlatformItemModel.PlatformHolder obj, int i) {
+    public final void handlePostBind(PlatformItemModel.PlatformHolder obj, int position) {
         PlatformItemModel.PlatformHolder holder = obj;
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -98,19 +98,19 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     }
 
     @Override
-    public final EpoxyModel layout(int i) {
-        super.layout(i);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i1, PlatformItemModel.PlatformHolder helper) {
-        super.onVisibilityChanged(f, f2, i, i1, helper);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, PlatformItemModel.PlatformHolder helper) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, helper);
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i, PlatformItemModel.PlatformHolder helper) {
-        super.onVisibilityStateChanged(i, helper);
+    public final void onVisibilityStateChanged(int visibilityState, PlatformItemModel.PlatformHolder helper) {
+        super.onVisibilityStateChanged(visibilityState, helper);
     }
 
 
@@ -198,8 +198,8 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean visible) {
+        super.show(visible);
         return this;
     }
 

@@ -35,9 +35,9 @@ public final class LottieWithMessageModel extends LottieMessageModel implements 
             return false;
         }
         LottieWithMessageModel that = (LottieWithMessageModel) o;
-        String str = this.lottieUrl;
+        String url = this.lottieUrl;
         // The comparison is null-safe: two null URLs are equal.
-        if (str != null ? !str.equals(that.lottieUrl) : that.lottieUrl != null) {
+        if (url != null ? !url.equals(that.lottieUrl) : that.lottieUrl != null) {
             return false;
         }
         String message = this.message;
@@ -50,9 +50,9 @@ public final class LottieWithMessageModel extends LottieMessageModel implements 
     @Override
     public final int hashCode() {
         int result = HashCodes.fold(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
-        String str = this.lottieUrl;
+        String url = this.lottieUrl;
         // Each field is folded in with multiplier 31, and null counts as 0. This matches equals.
-        result = (result + (str != null ? str.hashCode() : 0)) * 31;
+        result = (result + (url != null ? url.hashCode() : 0)) * 31;
         String message = this.message;
         return result + (message != null ? message.hashCode() : 0);
     }
