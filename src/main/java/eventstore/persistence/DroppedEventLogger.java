@@ -23,28 +23,28 @@ public final class DroppedEventLogger implements AnalyticsStore.CursorFunction {
         Object object = null;
         switch (mode) {
             case 0:
-                int id;
+                int tooOldCount;
                 String transportName;
                 AnalyticsStore analyticsStore = store;
                 Cursor cursor = (Cursor) input;
                 // Column 0 is read as the count and column 1 as the transport name, matching the
                 // grouped query.
                 while (cursor.moveToNext()) {
-                    id = cursor.getInt(0);
+                    tooOldCount = cursor.getInt(0);
                     transportName = cursor.getString(1);
-                    analyticsStore.logDroppedEvent(id, LogEventDropped.Reason.MESSAGE_TOO_OLD, transportName);
+                    analyticsStore.logDroppedEvent(tooOldCount, LogEventDropped.Reason.MESSAGE_TOO_OLD, transportName);
                 }
                 // Both branches return null once every row is logged.
                 return object;
             default:
-                int id2;
+                int maxRetriesCount;
                 String transportName2;
                 AnalyticsStore analyticsStore2 = store;
                 Cursor cursor2 = (Cursor) input;
                 while (cursor2.moveToNext()) {
-                    id2 = cursor2.getInt(0);
+                    maxRetriesCount = cursor2.getInt(0);
                     transportName2 = cursor2.getString(1);
-                    analyticsStore2.logDroppedEvent(id2, LogEventDropped.Reason.MAX_RETRIES_REACHED, transportName2);
+                    analyticsStore2.logDroppedEvent(maxRetriesCount, LogEventDropped.Reason.MAX_RETRIES_REACHED, transportName2);
                 }
         }
         return object;
