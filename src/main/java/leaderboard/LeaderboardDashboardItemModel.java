@@ -25,7 +25,6 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, LeaderboardDashboardModel.LeaderboardViewHolder obj, int position) {
-        LeaderboardDashboardModel.LeaderboardViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -38,7 +37,6 @@ public final class LeaderboardDashboardItemModel extends LeaderboardDashboardMod
 
     @Override
     public final void handlePostBind(LeaderboardDashboardModel.LeaderboardViewHolder obj, int position) {
-        LeaderboardDashboardModel.LeaderboardViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -21,7 +21,6 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnersModel.WinnersViewHolder obj, int position) {
-        WinnersModel.WinnersViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -34,7 +33,6 @@ public final class LeaderboardDashboardWinModel extends WinnersModel implements 
 
     @Override
     public final void handlePostBind(WinnersModel.WinnersViewHolder obj, int position) {
-        WinnersModel.WinnersViewHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

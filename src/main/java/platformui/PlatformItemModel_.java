@@ -21,7 +21,6 @@ import kotlin.Unit;
 public final class PlatformItemModel_ extends PlatformItemModel implements GeneratedModel<PlatformItemModel.PlatformHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, PlatformItemModel.PlatformHolder obj, int position) {
-        PlatformItemModel.PlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -33,7 +32,6 @@ public final class PlatformItemModel_ extends PlatformItemModel implements Gener
 
     @Override
     public final void handlePostBind(PlatformItemModel.PlatformHolder obj, int position) {
-        PlatformItemModel.PlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
