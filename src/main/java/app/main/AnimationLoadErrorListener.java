@@ -13,7 +13,6 @@ public final class AnimationLoadErrorListener implements LottieListener {
     @Override // app.lottie.Listener
     public final void onResult(Object obj) {
         Throwable error = (Throwable) obj;
-        String tag = MainActivity.TAG;
         Log.e("Lottie", "Failed to load animation", error);
     }
 }

@@ -27,7 +27,6 @@ public final class BannerClickHandler implements ActivityResultCallback<Activity
             case 0:
                 MainActivity mainActivity = this.activity;
                 ActivityResult activityResult = obj;
-                String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     BannerType bannerType = mainActivity.bannerType;
@@ -47,7 +46,6 @@ public final class BannerClickHandler implements ActivityResultCallback<Activity
             default:
                 MainActivity mainActivity2 = this.activity;
                 ActivityResult activityResult2 = obj;
-                String str2 = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openProfile();

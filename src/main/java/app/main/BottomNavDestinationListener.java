@@ -26,7 +26,6 @@ public final class BottomNavDestinationListener implements NavController.OnDesti
     @Override
     public final void onDestinationChanged(NavController imageController, NavDestination destination, Bundle bundle) {
         BaseBindingActivity activity = this.activity;
-        String tag = MainActivity.TAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(imageController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");

@@ -30,13 +30,11 @@ public final class EarnCoinResultHandler implements ActivityResultCallback<Activ
             case 0:
                 BaseBindingActivity baseActivity = this.activity;
                 ActivityResult activityResult = obj;
-                String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     // A fresh EarnCoinActivity is started with no extras, so nothing from the
                     // returned result is passed on.
                     Intent intent = new Intent(baseActivity, EarnCoinActivity.class);
-                    Unit unit = Unit.INSTANCE;
                     baseActivity.startActivity(intent);
                     return;
                 }
@@ -44,7 +42,6 @@ public final class EarnCoinResultHandler implements ActivityResultCallback<Activ
             default:
                 MainActivity mainActivity2 = this.activity;
                 ActivityResult activityResult2 = obj;
-                String str2 = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openLeaderboard();

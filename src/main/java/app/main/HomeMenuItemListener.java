@@ -16,7 +16,6 @@ public final class HomeMenuItemListener implements MenuItem.OnMenuItemClickListe
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         MainActivity activity = this.activity;
-        String tag = MainActivity.TAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "it");
         // Returning false leaves the click unconsumed, so normal menu handling still runs after

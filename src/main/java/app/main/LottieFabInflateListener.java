@@ -22,7 +22,6 @@ public final class LottieFabInflateListener implements ViewStub.OnInflateListene
         MainActivity activity = this.activity;
         String msg = this.msg;
         Data data = this.data;
-        String tag = MainActivity.TAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(msg, "$msg");
         Intrinsics.checkNotNullParameter(data, "$data");

@@ -28,7 +28,6 @@ public final class LottieResultListener implements LottieListener<LottieComposit
         LottieAnimationView lottieAnimationView2;
         BaseBindingActivity baseActivity = this.activity;
         LottieComposition lottieComposition = obj;
-        String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         ActivityMainBinding activityMainBinding = (ActivityMainBinding) baseActivity.getBinding();
         // Each step is skipped if the binding, the app bar or the animation view is null.

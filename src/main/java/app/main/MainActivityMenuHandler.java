@@ -44,7 +44,6 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
             case 0:
                 MainActivity mainActivity = this.activity;
                 ActivityResult activityResult = obj;
-                String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     // Uses Destination.WALLET, unlike the creator-banner path, which opens
@@ -56,7 +55,6 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
             default:
                 MainActivity mainActivity2 = this.activity;
                 ActivityResult activityResult2 = obj;
-                String str2 = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openUpload("ALL_VIDEO_UPLOAD");
@@ -69,7 +67,6 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         MainActivity mainActivity = this.activity;
-        String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // A tab comes up in place of the primary screens (search, wallet) that openPrimaryNav put over it

@@ -48,7 +48,6 @@ public final class NavDestinationListener implements NavController.OnDestination
                 NavDestination labelDestination = controller.getCurrentDestination();
                 Log.e("destination", builder.append(labelDestination != null ? (Object) labelDestination.getLabel() : (Object) null).toString());
                 NavDestination currentDestination = controller.getCurrentDestination();
-                String tag = MainActivity.TAG;
                 Integer destinationId;
                 if (currentDestination != null) {
                     destinationId = currentDestination.getId();

@@ -29,7 +29,6 @@ public final class RewardFabInflateListener implements ViewStub.OnInflateListene
     public final void onInflate(ViewStub viewStub, View view) {
         MainActivity mainActivity = this.activity;
         Data data = this.data;
-        String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
         ViewDataBinding layoutRewardFabViewBinding = (LayoutRewardFabViewBinding) DataBindingUtil.getBinding(view);

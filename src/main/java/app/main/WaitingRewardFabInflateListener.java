@@ -26,7 +26,6 @@ public final class WaitingRewardFabInflateListener implements ViewStub.OnInflate
     public final void onInflate(ViewStub viewStub, View view) {
         MainActivity mainActivity = this.activity;
         Data data = this.data;
-        String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
         // A view with no binding yields null, and then nothing is posted.

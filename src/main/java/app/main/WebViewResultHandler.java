@@ -26,7 +26,6 @@ public final class WebViewResultHandler implements ActivityResultCallback<Activi
             case 0:
                 MainActivity mainActivity = this.activity;
                 ActivityResult activityResult = obj;
-                String str = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     String str2 = mainActivity.currentTag;
@@ -47,7 +46,6 @@ public final class WebViewResultHandler implements ActivityResultCallback<Activi
             default:
                 MainActivity mainActivity2 = this.activity;
                 ActivityResult activityResult2 = obj;
-                String str3 = MainActivity.EXTRA_SHOULD_SHOW_NFT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openCommunity();
