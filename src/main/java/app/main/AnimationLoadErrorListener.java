@@ -11,8 +11,8 @@ import com.dalveno.ui.MainActivity;
  */
 public final class AnimationLoadErrorListener implements LottieListener {
     @Override // app.lottie.Listener
-    public final void onResult(Object obj) {
-        Throwable error = (Throwable) obj;
+    public final void onResult(Object failure) {
+        Throwable error = (Throwable) failure;
         Log.e("Lottie", "Failed to load animation", error);
     }
 }

@@ -22,11 +22,11 @@ public final class BannerClickHandler implements ActivityResultCallback<Activity
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult launchResult) {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                ActivityResult activityResult = obj;
+                ActivityResult activityResult = launchResult;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     BannerType bannerType = mainActivity.bannerType;
@@ -45,7 +45,7 @@ public final class BannerClickHandler implements ActivityResultCallback<Activity
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                ActivityResult activityResult2 = obj;
+                ActivityResult activityResult2 = launchResult;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openProfile();

@@ -13,9 +13,9 @@ public final class CompatHelper {
         return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
-    public static void setBatteryNotLowRequired(JobInfo.Builder builder, boolean z) {
+    public static void setBatteryNotLowRequired(JobInfo.Builder builder, boolean required) {
         // setRequiresBatteryNotLow needs API 26.
-        builder.setRequiresBatteryNotLow(z);
+        builder.setRequiresBatteryNotLow(required);
     }
 
     public static void registerReceiverUnexported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {

@@ -25,11 +25,11 @@ public final class EarnCoinResultHandler implements ActivityResultCallback<Activ
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult launchResult) {
         switch (this.type) {
             case 0:
                 BaseBindingActivity baseActivity = this.activity;
-                ActivityResult activityResult = obj;
+                ActivityResult activityResult = launchResult;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     // A fresh EarnCoinActivity is started with no extras, so nothing from the
@@ -41,7 +41,7 @@ public final class EarnCoinResultHandler implements ActivityResultCallback<Activ
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                ActivityResult activityResult2 = obj;
+                ActivityResult activityResult2 = launchResult;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openLeaderboard();

@@ -21,13 +21,13 @@ public final class LottieResultListener implements LottieListener<LottieComposit
     }
 
     @Override
-    public final void onResult(LottieComposition obj) {
+    public final void onResult(LottieComposition loadedComposition) {
         AppBarMainBinding appBarMainBinding;
         LottieAnimationView lottieAnimationView;
         AppBarMainBinding appBarMainBinding2;
         LottieAnimationView lottieAnimationView2;
         BaseBindingActivity baseActivity = this.activity;
-        LottieComposition lottieComposition = obj;
+        LottieComposition lottieComposition = loadedComposition;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         ActivityMainBinding activityMainBinding = (ActivityMainBinding) baseActivity.getBinding();
         // Each step is skipped if the binding, the app bar or the animation view is null.

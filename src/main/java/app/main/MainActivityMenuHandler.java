@@ -39,11 +39,11 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult launchResult) {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                ActivityResult activityResult = obj;
+                ActivityResult activityResult = launchResult;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
                     // Uses Destination.WALLET, unlike the creator-banner path, which opens
@@ -54,7 +54,7 @@ public final class MainActivityMenuHandler implements ActivityResultCallback<Act
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                ActivityResult activityResult2 = obj;
+                ActivityResult activityResult2 = launchResult;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openUpload("ALL_VIDEO_UPLOAD");

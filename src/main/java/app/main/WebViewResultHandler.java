@@ -21,20 +21,20 @@ public final class WebViewResultHandler implements ActivityResultCallback<Activi
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult launchResult) {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                ActivityResult activityResult = obj;
+                ActivityResult activityResult = launchResult;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (activityResult.getResultCode() == -1) {
-                    String str2 = mainActivity.currentTag;
+                    String savedTag = mainActivity.currentTag;
                     // A null tag, or one matching none of the three extras, opens nothing.
-                    if (Intrinsics.areEqual(str2, WebViewActivity.EXTRA_LEADER_BOARD)) {
+                    if (Intrinsics.areEqual(savedTag, WebViewActivity.EXTRA_LEADER_BOARD)) {
                         mainActivity.openLeaderboard();
-                    } else if (Intrinsics.areEqual(str2, WebViewActivity.EXTRA_REDEEM_COIN)) {
+                    } else if (Intrinsics.areEqual(savedTag, WebViewActivity.EXTRA_REDEEM_COIN)) {
                         mainActivity.openRewards();
-                    } else if (Intrinsics.areEqual(str2, WebViewActivity.EXTRA_EVENTS_TICKET)) {
+                    } else if (Intrinsics.areEqual(savedTag, WebViewActivity.EXTRA_EVENTS_TICKET)) {
                         mainActivity.openEventsTicket();
                     }
                     // Cleared on every OK result, even an unmatched one, so a stale tag cannot
@@ -45,7 +45,7 @@ public final class WebViewResultHandler implements ActivityResultCallback<Activi
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                ActivityResult activityResult2 = obj;
+                ActivityResult activityResult2 = launchResult;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 if (activityResult2.getResultCode() == -1) {
                     mainActivity2.openCommunity();
