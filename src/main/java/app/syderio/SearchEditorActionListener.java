@@ -15,7 +15,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         CommentBottomSheetFragment fragment = this.owner;
-        int defaultIndex = CommentBottomSheetFragment.DEFAULT_INDEX;
         // 4 is EditorInfo.IME_ACTION_SEND, so the send key posts the comment.
         if (actionId == EditorInfo.IME_ACTION_SEND) {
             fragment.postComment();
