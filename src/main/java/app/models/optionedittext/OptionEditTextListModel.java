@@ -22,7 +22,6 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, EditTextOptionModel.EditTextOptionHolder obj, int i) {
-        EditTextOptionHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -35,7 +34,6 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
 
     @Override
     public final void handlePostBind(EditTextOptionModel.EditTextOptionHolder obj, int i) {
-        EditTextOptionHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

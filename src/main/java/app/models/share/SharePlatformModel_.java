@@ -19,7 +19,6 @@ public final class SharePlatformModel_ extends SharePlatformModel implements Gen
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SharePlatformModel.SharePlatformHolder obj, int i) {
-        SharePlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -31,7 +30,6 @@ public final class SharePlatformModel_ extends SharePlatformModel implements Gen
 
     @Override
     public final void handlePostBind(SharePlatformModel.SharePlatformHolder obj, int i) {
-        SharePlatformHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
