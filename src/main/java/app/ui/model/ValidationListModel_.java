@@ -16,7 +16,6 @@ import app.ui.model.ValidationListModelBase.ValidationListModelHolder;
 public final class ValidationListModel_ extends ValidationListModelBase implements GeneratedModel<ValidationListModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ValidationListModelHolder o1, int position) {
-        ValidationListModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -28,7 +27,6 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
 
     @Override
     public final void handlePostBind(ValidationListModelHolder object, int position) {
-        ValidationListModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -16,7 +16,6 @@ import app.ui.model.WinnerListModelBase.WinnerListModelHolder;
 public final class WinnerListModel_ extends WinnerListModelBase implements GeneratedModel<WinnerListModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerListModelHolder o1, int position) {
-        WinnerListModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -28,7 +27,6 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
 
     @Override
     public final void handlePostBind(WinnerListModelHolder object, int position) {
-        WinnerListModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -16,7 +16,6 @@ import app.ui.model.WinnerTabModelBase.WinnerTabModelHolder;
 public final class WinnerTabModel_ extends WinnerTabModelBase implements GeneratedModel<WinnerTabModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerTabModelHolder o1, int position) {
-        WinnerTabModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -28,7 +27,6 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
 
     @Override
     public final void handlePostBind(WinnerTabModelHolder object, int position) {
-        WinnerTabModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

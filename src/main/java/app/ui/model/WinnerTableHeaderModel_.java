@@ -17,7 +17,6 @@ import app.ui.model.WinnerTableHeaderModelBase.WinnerTableHeaderModelHolder;
 public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase implements GeneratedModel<WinnerTableHeaderModelHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WinnerTableHeaderModelHolder o1, int position) {
-        WinnerTableHeaderModelHolder holder = o1;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -29,7 +28,6 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
 
     @Override
     public final void handlePostBind(WinnerTableHeaderModelHolder object, int position) {
-        WinnerTableHeaderModelHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
