@@ -23,7 +23,6 @@ public final class BankListModel extends BankAccountSelectionModel
     @Override
     public final void
     handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BankAccountSelectionModel.BankAccountSelectionHolder obj, int i) {
-        BankAccountSelectionHolder bankAccountSelectionHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -39,7 +38,6 @@ public final class BankListModel extends BankAccountSelectionModel
     @Override
     public final void
     handlePostBind(BankAccountSelectionModel.BankAccountSelectionHolder obj, int i) {
-        BankAccountSelectionHolder bankAccountSelectionHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

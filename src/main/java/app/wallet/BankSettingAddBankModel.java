@@ -22,7 +22,6 @@ public final class BankSettingAddBankModel extends AddBankModel2
     @Override
     public final void
     handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AddBankHolder obj, int i) {
-        AddBankHolder addBankHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -38,7 +37,6 @@ public final class BankSettingAddBankModel extends AddBankModel2
     @Override
     public final void
     handlePostBind(AddBankHolder obj, int i) {
-        AddBankHolder addBankHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

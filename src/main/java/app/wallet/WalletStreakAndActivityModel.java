@@ -23,7 +23,6 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, StreakAndActivityEpoxyModel.StreakAndActivityHolder obj, int i) {
-        StreakAndActivityHolder streakAndActivityHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -38,7 +37,6 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
      */
     @Override
     public final void handlePostBind(StreakAndActivityEpoxyModel.StreakAndActivityHolder obj, int i) {
-        StreakAndActivityHolder streakAndActivityHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

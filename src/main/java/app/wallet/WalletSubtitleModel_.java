@@ -23,7 +23,6 @@ public final class WalletSubtitleModel_ extends WalletSubtitleModel
      */
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WalletSubtitleModel.WalletSubtitleHolder obj, int i) {
-        WalletSubtitleHolder walletSubtitleHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -38,7 +37,6 @@ public final class WalletSubtitleModel_ extends WalletSubtitleModel
      */
     @Override
     public final void handlePostBind(WalletSubtitleModel.WalletSubtitleHolder obj, int i) {
-        WalletSubtitleHolder walletSubtitleHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
