@@ -22,7 +22,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (kind) {
             case 0:
                 // Show one section and hide the other, then store the flag in the form state.
@@ -37,14 +37,14 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 if (referCodeInput != null) {
                     // Checked shows the refer code input (VISIBLE, 0) and hides the social options
                     // (GONE, 8). Unchecked reverses both.
-                    referCodeInput.setVisibility(z ? View.VISIBLE : View.GONE);
+                    referCodeInput.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                 }
                 FragmentLoginBinding fragmentLoginBinding2 = loginFragment.getBinding();
                 if (fragmentLoginBinding2 != null) {
                     view = fragmentLoginBinding2.socialLoginOptions;
                 }
                 if (view != null) {
-                    view.setVisibility(z ? View.GONE : View.VISIBLE);
+                    view.setVisibility(isChecked ? View.GONE : View.VISIBLE);
                 }
                 viewModel = loginFragment.getViewModel();
                 loginFormState = viewModel.getSignUpFormStateView().getValue();
@@ -52,9 +52,9 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 if (loginFormState == null) {
                     return;
                 }
-                // Only referChecked (the sixth argument) takes z; every other field keeps
+                // Only referChecked (the sixth argument) takes isChecked; every other field keeps
                 // loginFormState's value.
-                viewModel.getSignUpFormState().postValue(loginFormState.copy(loginFormState.getEmail(), loginFormState.getPassword(), loginFormState.isLoggingIn(), loginFormState.getShouldValidate(), loginFormState.getMobileNumber(), z, loginFormState.getReferCode(), loginFormState.getTcChecked()));
+                viewModel.getSignUpFormState().postValue(loginFormState.copy(loginFormState.getEmail(), loginFormState.getPassword(), loginFormState.isLoggingIn(), loginFormState.getShouldValidate(), loginFormState.getMobileNumber(), isChecked, loginFormState.getReferCode(), loginFormState.getTcChecked()));
                 return;
         }
     }
