@@ -18,13 +18,13 @@ public final class MetricFactory {
         return new Timestamp.Builder().seconds(currentTimeMillis / MILLIS_PER_SECOND).nanos((int) (currentTimeMillis % MILLIS_PER_SECOND) * NANOS_PER_MILLI).build();
     }
 
-    public static OpMetric counterMetric(String str) {
+    public static OpMetric counterMetric(String metricName) {
         // Each counter metric records a single occurrence (count 1), stamped with the current
         // time.
-        return new OpMetric.Builder().counter_metric(new CounterMetric.Builder().name(str).count(1L).timestamp(currentTimestamp()).build()).build();
+        return new OpMetric.Builder().counter_metric(new CounterMetric.Builder().name(metricName).count(1L).timestamp(currentTimestamp()).build()).build();
     }
 
-    public static OpMetric timerMetric(long latencyMillis, String str) {
-        return new OpMetric.Builder().timer_metric(new TimerMetric.Builder().name(str).latency_millis(latencyMillis).timestamp(currentTimestamp()).build()).build();
+    public static OpMetric timerMetric(long latencyMillis, String timerName) {
+        return new OpMetric.Builder().timer_metric(new TimerMetric.Builder().name(timerName).latency_millis(latencyMillis).timestamp(currentTimestamp()).build()).build();
     }
 }

@@ -17,11 +17,11 @@ public final class SendCallback implements Callback {
      * An IOException takes the network retry path; any other throwable takes the server-error
      * path.
      */
-    public void onFailure(Call call, Throwable th) {
-        if (th instanceof IOException) {
+    public void onFailure(Call call, Throwable failure) {
+        if (failure instanceof IOException) {
             ((BatchCompletion) this.completion).retryOnNetworkError();
         } else {
-            new Error(th);
+            new Error(failure);
             ((BatchCompletion) this.completion).retryOnServerError();
         }
     }
