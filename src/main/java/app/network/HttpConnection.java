@@ -45,9 +45,9 @@ public final class HttpConnection implements Closeable {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
                 StringBuilder sb = new StringBuilder();
                 try {
-                    String str;
-                    while ((str = reader.readLine()) != null) {
-                        sb.append(str).append('\n');
+                    String errorLine;
+                    while ((errorLine = reader.readLine()) != null) {
+                        sb.append(errorLine).append('\n');
                     }
                 } finally {
                     // A failure while closing is swallowed so it cannot replace the body already
