@@ -46,8 +46,8 @@ public final class VideoDaoImpl implements VideoDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final void bind(SupportSQLiteStatement statement, Object obj) {
-                VideoEntity videoEntity = (VideoEntity) obj;
+            public final void bind(SupportSQLiteStatement statement, Object entity) {
+                VideoEntity videoEntity = (VideoEntity) entity;
                 // The id is bound as it stands. The SQL wraps this parameter in nullif, so an id
                 // of 0 reaches SQLite as NULL.
                 statement.bindLong(1, videoEntity.id);
@@ -247,8 +247,8 @@ public final class VideoDaoImpl implements VideoDao {
             // Binds the same 28 values in the same order as the insert, then the id again as
             // parameter 29 for the WHERE clause.
             @Override
-            public final void bind(SupportSQLiteStatement statement, Object obj) {
-                VideoEntity videoEntity = (VideoEntity) obj;
+            public final void bind(SupportSQLiteStatement statement, Object updatedEntity) {
+                VideoEntity videoEntity = (VideoEntity) updatedEntity;
                 statement.bindLong(1, videoEntity.id);
                 String talrodorId = videoEntity.talrodorId;
                 if (talrodorId == null) {
