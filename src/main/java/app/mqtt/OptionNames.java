@@ -7,16 +7,16 @@ public final class OptionNames {
     /**
      * The option name without its leading "--" or "-"; null stays null.
      */
-    public static String stripDashes(String str) {
-        if (str == null) {
+    public static String stripDashes(String rawOption) {
+        if (rawOption == null) {
             return null;
         }
-        if (str.startsWith("--")) {
-            return str.substring(2);
+        if (rawOption.startsWith("--")) {
+            return rawOption.substring(2);
         }
-        if (str.startsWith("-")) {
-            return str.substring(1);
+        if (rawOption.startsWith("-")) {
+            return rawOption.substring(1);
         }
-        return str;
+        return rawOption;
     }
 }
