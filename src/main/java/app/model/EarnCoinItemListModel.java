@@ -134,8 +134,8 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	}
 
 	@Override
-	public final void onVisibilityChanged(float f, float f2, int i, int i2, EarnCoinItem.Holder holder) {
-		super.onVisibilityChanged(f, f2, i, i2, holder);
+	public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EarnCoinItem.Holder holder) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
 	}
 
 	@Override

@@ -123,8 +123,8 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	}
 
 	@Override
-	public final void onVisibilityChanged(float f, float f2, int i, int i2, LanguageProfileItem.Holder holder) {
-		super.onVisibilityChanged(f, f2, i, i2, holder);
+	public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, LanguageProfileItem.Holder holder) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
 	}
 
 	@Override

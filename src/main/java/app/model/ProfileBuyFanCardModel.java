@@ -93,8 +93,8 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	}
 
 	@Override
-	public final void onVisibilityChanged(float f, float f2, int i, int i2, BuyFancardItem.Holder holder) {
-		super.onVisibilityChanged(f, f2, i, i2, holder);
+	public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BuyFancardItem.Holder holder) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
 	}
 
 	@Override

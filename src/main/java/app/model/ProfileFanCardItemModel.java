@@ -117,8 +117,8 @@ public final class ProfileFanCardItemModel extends FancardItem implements Genera
 	}
 
 	@Override
-	public final void onVisibilityChanged(float f, float f2, int i, int i2, FancardItem.Holder holder) {
-		super.onVisibilityChanged(f, f2, i, i2, holder);
+	public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, FancardItem.Holder holder) {
+		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
 	}
 
 	@Override

@@ -89,10 +89,10 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NavContactUsOptionsModel.NavContactUsOptionsHolder holder) {
         // The holder is cast to the row's holder type. Any other holder type throws
         // ClassCastException.
-        super.onVisibilityChanged(f, f1, i, i1, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -111,8 +111,8 @@ public final class NavHeaderModel_ extends NavHeaderMainModel implements Generat
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavHeaderMainHolder holder) {
-        super.onVisibilityChanged(f, f1, i, i1, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NavHeaderMainHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

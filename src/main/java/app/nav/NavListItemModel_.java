@@ -96,8 +96,8 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i1, int i2, RowNavDrawableHolder holder) {
-        super.onVisibilityChanged(f, f1, i1, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, RowNavDrawableHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -80,8 +80,8 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
-        super.onVisibilityChanged(f, f1, i, i1, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NavNotLoginHeaderModel.NavNotLoginHeaderHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -84,8 +84,8 @@ public final class NavSocialModel_ extends NavSocialModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f1, int i, int i1, NavSocialModel.NavSocialMediaHolder holder) {
-        super.onVisibilityChanged(f, f1, i, i1, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NavSocialModel.NavSocialMediaHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

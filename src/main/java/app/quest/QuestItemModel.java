@@ -146,8 +146,8 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
 
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, QuestEpoxyModel.QuestViewHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, QuestEpoxyModel.QuestViewHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

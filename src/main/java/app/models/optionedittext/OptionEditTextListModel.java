@@ -100,8 +100,8 @@ public final class OptionEditTextListModel extends EditTextOptionModel implement
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, EditTextOptionModel.EditTextOptionHolder editTextOptionHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, editTextOptionHolder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EditTextOptionModel.EditTextOptionHolder editTextOptionHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, editTextOptionHolder);
     }
 
     @Override

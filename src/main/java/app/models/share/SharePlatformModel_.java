@@ -88,8 +88,8 @@ public final class SharePlatformModel_ extends SharePlatformModel implements Gen
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, SharePlatformModel.SharePlatformHolder sharePlatformHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, sharePlatformHolder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SharePlatformModel.SharePlatformHolder sharePlatformHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, sharePlatformHolder);
     }
 
     @Override

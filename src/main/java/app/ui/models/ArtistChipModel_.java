@@ -88,10 +88,10 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ArtistChipModel.ArtistChipHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ArtistChipModel.ArtistChipHolder holder) {
         // A holder of any other type fails the cast with ClassCastException. The same applies to
         // every overload below that casts.
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -97,8 +97,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -78,8 +78,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EmptyListModel.EmptyListHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EmptyListModel.EmptyListHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

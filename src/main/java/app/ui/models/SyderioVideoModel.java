@@ -107,8 +107,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, SyderioArtistModel.SyderioArtistHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SyderioArtistModel.SyderioArtistHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

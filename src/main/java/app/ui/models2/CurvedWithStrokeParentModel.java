@@ -139,8 +139,8 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, View obj) {
-        super.onVisibilityChanged(f, f2, i, i2, obj);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View obj) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, obj);
     }
 
     @Override

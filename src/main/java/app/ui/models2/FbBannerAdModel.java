@@ -96,8 +96,8 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, AdFbBannerModel.Holder epoxyHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, epoxyHolder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AdFbBannerModel.Holder epoxyHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyHolder);
     }
 
     @Override

@@ -115,8 +115,8 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, epoxyHolder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, FeedHeaderModel.FeedHeaderHolder epoxyHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyHolder);
     }
 
     @Override

@@ -176,10 +176,10 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, ListWithArrowModel.ListWithArrowHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ListWithArrowModel.ListWithArrowHolder holder) {
         // Every visibility and unbind overload casts the holder, so a holder that is not a
         // ListWithArrowHolder throws ClassCastException.
-        super.onVisibilityChanged(f, f2, obj, obj2, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -106,8 +106,8 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
-        super.onVisibilityChanged(f, f2, obj, obj2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

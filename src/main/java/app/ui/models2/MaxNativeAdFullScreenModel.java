@@ -105,8 +105,8 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int obj, int obj2, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
-        super.onVisibilityChanged(f, f2, obj, obj2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

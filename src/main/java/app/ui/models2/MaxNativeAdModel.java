@@ -112,8 +112,8 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2,int obj ,int obj2,MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
-        super.onVisibilityChanged(f, f2, obj, obj2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,int visibleHeight ,int visibleWidth,MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

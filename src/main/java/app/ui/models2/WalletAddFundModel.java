@@ -87,8 +87,8 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, WalletAddFundsModel.Holder epoxyHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, epoxyHolder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, WalletAddFundsModel.Holder epoxyHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyHolder);
     }
 
     @Override
