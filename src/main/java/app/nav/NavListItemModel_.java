@@ -90,8 +90,8 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
     }
 
     @Override
-    public final EpoxyModel layout(int i1) {
-        super.layout(i1);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -101,8 +101,8 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i1, RowNavDrawableHolder holder) {
-        super.onVisibilityStateChanged(i1, holder);
+    public final void onVisibilityStateChanged(int visibilityState, RowNavDrawableHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -86,8 +86,8 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final EpoxyModel layout(int i2) {
-        super.layout(i2);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -100,8 +100,8 @@ public final class ValidationListModel_ extends ValidationListModelBase implemen
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, ValidationListModelHolder holder) {
-        super.onVisibilityStateChanged(i2, holder);
+    public final void onVisibilityStateChanged(int visibilityState, ValidationListModelHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -91,8 +91,8 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     }
 
     @Override
-    public final EpoxyModel layout(int i2) {
-        super.layout(i2);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -105,8 +105,8 @@ public final class WinnerListModel_ extends WinnerListModelBase implements Gener
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, WinnerListModelHolder holder) {
-        super.onVisibilityStateChanged(i2, holder);
+    public final void onVisibilityStateChanged(int visibilityState, WinnerListModelHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -88,8 +88,8 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
     }
 
     @Override
-    public final EpoxyModel layout(int i2) {
-        super.layout(i2);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -102,8 +102,8 @@ public final class WinnerTabModel_ extends WinnerTabModelBase implements Generat
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, WinnerTabModelHolder holder) {
-        super.onVisibilityStateChanged(i2, holder);
+    public final void onVisibilityStateChanged(int visibilityState, WinnerTabModelHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -80,8 +80,8 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final EpoxyModel layout(int i2) {
-        super.layout(i2);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -94,8 +94,8 @@ public final class WinnerTableHeaderModel_ extends WinnerTableHeaderModelBase im
     }
 
     @Override
-    public final void onVisibilityStateChanged(int i2, WinnerTableHeaderModelHolder holder) {
-        super.onVisibilityStateChanged(i2, holder);
+    public final void onVisibilityStateChanged(int visibilityState, WinnerTableHeaderModelHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -170,8 +170,8 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     @Override
-    public final EpoxyModel layout(int obj) {
-        super.layout(obj);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -183,8 +183,8 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, ListWithArrowModel.ListWithArrowHolder holder) {
-        super.onVisibilityStateChanged(obj, holder);
+    public final void onVisibilityStateChanged(int visibilityState, ListWithArrowModel.ListWithArrowHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -100,8 +100,8 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     }
 
     @Override
-    public final EpoxyModel layout(int obj) {
-        super.layout(obj);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -111,8 +111,8 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
-        super.onVisibilityStateChanged(obj, holder);
+    public final void onVisibilityStateChanged(int visibilityState, ListDividerHeaderModel.ListDividerHeaderHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

@@ -99,8 +99,8 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final EpoxyModel layout(int obj) {
-        super.layout(obj);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -110,8 +110,8 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
-        super.onVisibilityStateChanged(obj, holder);
+    public final void onVisibilityStateChanged(int visibilityState, MaxNativeAdFullscreenModel.MaxNativeAdFullscreenHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 

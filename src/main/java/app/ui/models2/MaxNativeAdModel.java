@@ -106,8 +106,8 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     }
 
     @Override
-    public final EpoxyModel layout(int obj) {
-        super.layout(obj);
+    public final EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -117,8 +117,8 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     }
 
     @Override
-    public final void onVisibilityStateChanged(int obj, MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
-        super.onVisibilityStateChanged(obj, holder);
+    public final void onVisibilityStateChanged(int visibilityState, MaxNativeAdDetailModel.MaxNativeAdDetailHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
