@@ -216,8 +216,8 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	}
 
 	@Override
-	public final EpoxyModel<EarnCoinItem.Holder> show(boolean z) {
-		super.show(z);
+	public final EpoxyModel<EarnCoinItem.Holder> show(boolean shouldShow) {
+		super.show(shouldShow);
 		return this;
 	}
 

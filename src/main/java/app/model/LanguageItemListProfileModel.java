@@ -195,8 +195,8 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	}
 
 	@Override
-	public final EpoxyModel<LanguageProfileItem.Holder> show(boolean z) {
-		super.show(z);
+	public final EpoxyModel<LanguageProfileItem.Holder> show(boolean shouldShow) {
+		super.show(shouldShow);
 		return this;
 	}
 

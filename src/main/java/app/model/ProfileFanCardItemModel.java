@@ -151,8 +151,8 @@ public final class ProfileFanCardItemModel extends FancardItem implements Genera
 	}
 
 	@Override
-	public final EpoxyModel<Holder> show(boolean z) {
-		super.show(z);
+	public final EpoxyModel<Holder> show(boolean shouldShow) {
+		super.show(shouldShow);
 		return this;
 	}
 

@@ -177,8 +177,8 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

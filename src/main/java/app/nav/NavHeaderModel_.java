@@ -174,8 +174,8 @@ public final class NavHeaderModel_ extends NavHeaderMainModel implements Generat
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

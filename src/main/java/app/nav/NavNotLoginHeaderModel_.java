@@ -136,8 +136,8 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

@@ -167,8 +167,8 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

@@ -199,8 +199,8 @@ public final class BankListModel extends BankAccountSelectionModel
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

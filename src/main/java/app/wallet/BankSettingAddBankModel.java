@@ -183,8 +183,8 @@ public final class BankSettingAddBankModel extends AddBankModel2
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

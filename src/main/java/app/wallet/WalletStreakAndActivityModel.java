@@ -192,8 +192,8 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

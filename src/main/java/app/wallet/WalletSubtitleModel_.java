@@ -215,8 +215,8 @@ public final class WalletSubtitleModel_ extends WalletSubtitleModel
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

@@ -150,8 +150,8 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

@@ -191,8 +191,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

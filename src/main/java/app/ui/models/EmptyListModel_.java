@@ -144,8 +144,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

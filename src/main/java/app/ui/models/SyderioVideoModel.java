@@ -222,8 +222,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

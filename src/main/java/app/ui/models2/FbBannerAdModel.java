@@ -160,8 +160,8 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

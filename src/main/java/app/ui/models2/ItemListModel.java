@@ -302,8 +302,8 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

@@ -179,8 +179,8 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

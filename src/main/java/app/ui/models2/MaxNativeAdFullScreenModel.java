@@ -180,8 +180,8 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

@@ -182,8 +182,8 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     }
 
     @Override
-    public final EpoxyModel show(boolean z) {
-        super.show(z);
+    public final EpoxyModel show(boolean shouldShow) {
+        super.show(shouldShow);
         return this;
     }
 

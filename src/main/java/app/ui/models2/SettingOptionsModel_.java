@@ -236,8 +236,8 @@ public final class SettingOptionsModel_ extends SettingOptionsModel implements G
    }
 
    @Override
-   public final EpoxyModel show(boolean z) {
-      super.show(z);
+   public final EpoxyModel show(boolean shouldShow) {
+      super.show(shouldShow);
       return this;
    }
 }

@@ -166,8 +166,8 @@ public final class ShimmerCard50Model_ extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final EpoxyModel show(boolean z) {
-      super.show(z);
+   public final EpoxyModel show(boolean shouldShow) {
+      super.show(shouldShow);
       return this;
    }
 }
