@@ -239,8 +239,8 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	}
 
 	@Override
-	public final EpoxyModel<EarnCoinItem.Holder> id(long j, long j2) {
-		super.id(j, j2);
+	public final EpoxyModel<EarnCoinItem.Holder> id(long id1, long id2) {
+		super.id(id1, id2);
 		return this;
 	}
 

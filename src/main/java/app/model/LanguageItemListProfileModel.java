@@ -215,8 +215,8 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	}
 
 	@Override
-	public final EpoxyModel<LanguageProfileItem.Holder> id(long j, long j2) {
-		super.id(j, j2);
+	public final EpoxyModel<LanguageProfileItem.Holder> id(long id1, long id2) {
+		super.id(id1, id2);
 		return this;
 	}
 

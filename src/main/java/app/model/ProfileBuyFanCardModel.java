@@ -161,8 +161,8 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	}
 
 	@Override
-	public final EpoxyModel<BuyFancardItem.Holder> id(long j, long j2) {
-		super.id(j, j2);
+	public final EpoxyModel<BuyFancardItem.Holder> id(long id1, long id2) {
+		super.id(id1, id2);
 		return this;
 	}
 

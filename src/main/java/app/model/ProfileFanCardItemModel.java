@@ -170,8 +170,8 @@ public final class ProfileFanCardItemModel extends FancardItem implements Genera
 		return this;
 	}
 	@Override
-	public final EpoxyModel<Holder> id(long j, long j2) {
-		super.id(j, j2);
+	public final EpoxyModel<Holder> id(long id1, long id2) {
+		super.id(id1, id2);
 		return this;
 	}
 

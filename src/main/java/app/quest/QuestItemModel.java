@@ -173,8 +173,8 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
     }
 
     @Override
-    public final EpoxyModel id(long j, long j2) {
-        super.id(j, j2);
+    public final EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 

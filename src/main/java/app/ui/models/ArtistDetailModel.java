@@ -197,8 +197,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public EpoxyModel id(long j, long j2) {
-        super.id(j, j2);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 

@@ -150,8 +150,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public EpoxyModel id(long j, long j2) {
-        super.id(j, j2);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
