@@ -173,9 +173,9 @@ public final class StreakBgModel_ extends StreakBgModel implements GeneratedMode
         return this;
     }
 
-    public final StreakBgModel_ modelId(String str) {
+    public final StreakBgModel_ modelId(String key) {
         // Calls the base id directly and skips the override above; both end in the same base call.
-        super.id(str);
+        super.id(key);
         return this;
     }
 }

@@ -219,8 +219,8 @@ public final class StreakGameItemModel_ extends StreakGameModel implements Gener
         return this;
     }
 
-    public final StreakGameItemModel_ modelId(String str) {
-        super.id(str);
+    public final StreakGameItemModel_ modelId(String key) {
+        super.id(key);
         return this;
     }
 

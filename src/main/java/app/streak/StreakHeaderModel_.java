@@ -190,8 +190,8 @@ public final class StreakHeaderModel_ extends StreakHeaderModel implements Gener
     /**
      * Calls the base id directly and skips the override above; both end in the same base call.
      */
-    public final StreakHeaderModel_ modelId(String str) {
-        super.id(str);
+    public final StreakHeaderModel_ modelId(String key) {
+        super.id(key);
         return this;
     }
 }

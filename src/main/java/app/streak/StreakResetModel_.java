@@ -216,8 +216,8 @@ public final class StreakResetModel_ extends StreakResetModel implements Generat
     /**
      * Calls the base id directly and skips the override above; both end in the same base call.
      */
-    public final StreakResetModel_ modelId(String str) {
-        super.id(str);
+    public final StreakResetModel_ modelId(String key) {
+        super.id(key);
         return this;
     }
 }

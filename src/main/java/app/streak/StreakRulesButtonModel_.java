@@ -209,8 +209,8 @@ public final class StreakRulesButtonModel_ extends StreakRuleBtnModel implements
     /**
      * Calls the base id directly and skips the override above; both end in the same base call.
      */
-    public final StreakRulesButtonModel_ withId(String str) {
-        super.id(str);
+    public final StreakRulesButtonModel_ withId(String key) {
+        super.id(key);
         return this;
     }
 }
