@@ -125,9 +125,9 @@ public final class TorvoNixActivityModel extends ActivityModel implements Genera
         return this;
     }
 
-    public final TorvoNixActivityModel withStringId(String str) {
+    public final TorvoNixActivityModel withStringId(String key) {
         // String ids should be unique among the models added in one controller build.
-        super.id(str);
+        super.id(key);
         return this;
     }
 

@@ -107,8 +107,8 @@ public final class TorvoNixListHeaderModel extends TorvoNixHeaderModel implement
         super.unbind(holder);
     }
 
-    public final TorvoNixListHeaderModel setTitle(String str) {
-        super.id(str);
+    public final TorvoNixListHeaderModel setTitle(String key) {
+        super.id(key);
         return this;
     }
 

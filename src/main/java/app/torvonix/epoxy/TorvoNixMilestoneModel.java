@@ -108,10 +108,10 @@ public final class TorvoNixMilestoneModel extends MilestoneModel implements Gene
         super.unbind(holder);
     }
 
-    public final void setStringId(String str) {
+    public final void setStringId(String key) {
         // The id must differ for each milestone in one controller build. This setter returns void,
         // so it cannot be chained.
-        super.id(str);
+        super.id(key);
     }
 
     @Override

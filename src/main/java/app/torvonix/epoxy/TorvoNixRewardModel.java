@@ -95,10 +95,10 @@ public final class TorvoNixRewardModel extends CoinRewardModel implements Genera
         super.unbind(holder);
     }
 
-    public final void setStringId(String str) {
+    public final void setStringId(String key) {
         // The id should be unique among the models in one controller build. This setter returns
         // void, so it cannot be chained.
-        super.id(str);
+        super.id(key);
     }
 
     @Override
