@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.airbnb.lottie.LottieListener;
 
-import com.dalveno.ui.MainActivity;
 
 /**
  * The result must be a Throwable. It is logged with its stack trace and not rethrown.

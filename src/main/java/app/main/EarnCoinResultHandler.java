@@ -9,7 +9,6 @@ import app.inject.BaseBindingActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Type 0 starts EarnCoinActivity and every other type opens the leaderboard. Both act only on
