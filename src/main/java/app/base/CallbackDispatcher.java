@@ -29,7 +29,6 @@ public final class CallbackDispatcher implements TabLayoutMediator.TabConfigurat
 
     @Override
     public final void onFailure(Exception e) {
-        int i = OtpVerificationFragment.INITIAL_VALUE;
         Log.e("otp auto fill", "otp auto fill : task failed to add " + e);
     }
 }

@@ -34,7 +34,6 @@ public final class SocialMediaCarouselModel extends EpoxyModel<TwoColumnRecycler
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TwoColumnRecyclerView object, int position) {
-        TwoColumnRecyclerView view = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -35,7 +35,6 @@ public final class TopCollectorGridCarouselModel extends EpoxyModel<FiveColumnRe
 
   @Override
   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, FiveColumnRecyclerView model, int position) {
-     FiveColumnRecyclerView viewModel = model;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }

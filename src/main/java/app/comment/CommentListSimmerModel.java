@@ -19,7 +19,6 @@ public final class CommentListSimmerModel extends ShimmerModel
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerModel.ShimmerHolder object, int i) {
         // The cast throws ClassCastException for any holder that is not a ShimmerHolder.
-        ShimmerModel.ShimmerHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -32,7 +31,6 @@ public final class CommentListSimmerModel extends ShimmerModel
 
     @Override
     public void handlePostBind(ShimmerModel.ShimmerHolder object, int i) {
-        ShimmerModel.ShimmerHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

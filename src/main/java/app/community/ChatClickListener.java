@@ -25,14 +25,12 @@ public final class ChatClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ChatFragment chatFragment = this.fragment;
-                int i = ChatFragment.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
                 chatFragment.hideReplyView();
                 return;
             }
             default: {
                 BaseBindingFragment chatFragment = this.fragment;
-                int i = ChatFragment.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
                 // With no binding, nothing happens. 8 is View.GONE, so the overlay also stops
                 // taking layout space.

@@ -20,7 +20,6 @@ public final class ScrollToTopOnBuildCallback implements com.airbnb.epoxy.OnMode
     @Override
     public final void onModelBuildFinished(com.airbnb.epoxy.DiffResult result) {
         ChatFragment chatFragment = this.fragment;
-        int i = ChatFragment.NO_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatFragment, "this$0");
         if (chatFragment.isInitialLoad()) {
             // The flag is cleared before the visibility check. If the fragment is hidden at that

@@ -17,7 +17,6 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DailyStreakModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // DailyStreakModel.Holder.
-        DailyStreakModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -29,7 +28,6 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
 
     @Override
     public final void handlePostBind(DailyStreakModel.Holder obj, int position) {
-        DailyStreakModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -17,7 +17,6 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CategoryFilterModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // CategoryFilterModel.Holder.
-        CategoryFilterModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -29,7 +28,6 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
 
     @Override
     public final void handlePostBind(CategoryFilterModel.Holder obj, int position) {
-        CategoryFilterModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -28,7 +28,6 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoBuyNowModel.Holder obj, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // VideoBuyNowModel.Holder.
-        VideoBuyNowModel.Holder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -52,7 +52,6 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
                 return;
             default:
                 LoginFragment loginFragment = (LoginFragment) obj;
-                int defaultValue = LoginFragment.DEFAULT_VALUE;
                 LoginViewModel viewModel = loginFragment.getViewModel();
                 // The state is read from signUpFormStateView and the copy is written to
                 // signUpFormState. If there is no current state, the change is dropped.

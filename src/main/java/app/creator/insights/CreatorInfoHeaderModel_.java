@@ -23,7 +23,6 @@ public final class CreatorInfoHeaderModel_ extends CreatorInfoHeaderModel implem
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CreatorInfoHeaderModel.InfoHeaderHolder object, int position) {
-        CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = object;
         // Called with the holder and position; the cast throws ClassCastException for any other
         // holder type.
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -31,7 +30,6 @@ public final class CreatorInfoHeaderModel_ extends CreatorInfoHeaderModel implem
 
     @Override
     public final void handlePostBind(CreatorInfoHeaderModel.InfoHeaderHolder object, int position) {
-        CreatorInfoHeaderModel.InfoHeaderHolder infoHeaderHolder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

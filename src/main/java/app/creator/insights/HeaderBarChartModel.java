@@ -23,13 +23,11 @@ public final class HeaderBarChartModel extends BarChartHeaderModel implements Ge
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, BarChartHeaderModel.BarChartHeaderHolder object, int position) {
-        BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void handlePostBind(BarChartHeaderModel.BarChartHeaderHolder object, int position) {
-        BarChartHeaderModel.BarChartHeaderHolder barChartHeaderHolder = object;
         // The cast throws ClassCastException if the holder is of another type.
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

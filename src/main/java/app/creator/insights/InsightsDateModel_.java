@@ -23,13 +23,11 @@ public final class InsightsDateModel_ extends InsightsDateModel implements Gener
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, InsightsDateModel.InsightsDateHolder object, int position) {
-        InsightsDateModel.InsightsDateHolder insightsDateHolder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void handlePostBind(InsightsDateModel.InsightsDateHolder object, int position) {
-        InsightsDateModel.InsightsDateHolder insightsDateHolder = object;
         // The cast throws ClassCastException for a holder of another type.
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -22,7 +22,6 @@ public final class NftDetailModel_
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftDetailModel.NftDetailHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        NftDetailHolder nftDetailHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -34,7 +33,6 @@ public final class NftDetailModel_
 
     @Override
     public final void handlePostBind(NftDetailModel.NftDetailHolder obj, int i) {
-        NftDetailHolder nftDetailHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

@@ -18,7 +18,6 @@ public final class NftImageCardModel_
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftImageCardModel.NftImageCardHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        NftImageCardHolder nftImageCardHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -30,7 +29,6 @@ public final class NftImageCardModel_
 
     @Override
     public final void handlePostBind(NftImageCardModel.NftImageCardHolder obj, int i) {
-        NftImageCardHolder nftImageCardHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

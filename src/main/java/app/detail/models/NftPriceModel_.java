@@ -19,7 +19,6 @@ public final class NftPriceModel_
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftPriceModel.NftPriceHolder obj, int i) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        NftPriceHolder nftPriceHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -31,7 +30,6 @@ public final class NftPriceModel_
 
     @Override
     public final void handlePostBind(NftPriceModel.NftPriceHolder obj, int i) {
-        NftPriceHolder nftPriceHolder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

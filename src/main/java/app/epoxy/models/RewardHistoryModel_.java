@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 public final class RewardHistoryModel_ extends RewardHistoryItemModel implements GeneratedModel<View> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, View object, int position) {
-        View view = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -35,7 +34,6 @@ public final class RewardHistoryModel_ extends RewardHistoryItemModel implements
 
     @Override
     public final void handlePostBind(View object, int position) {
-        View view = object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

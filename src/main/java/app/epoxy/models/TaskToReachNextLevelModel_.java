@@ -18,7 +18,6 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
         implements GeneratedModel<TaskToReachLevelModel.ViewHolder> {
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TaskToReachLevelModel.ViewHolder object, int position) {
-        TaskToReachLevelModel.ViewHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -32,7 +31,6 @@ public final class TaskToReachNextLevelModel_ extends TaskToReachLevelModel
 
     @Override
     public final void handlePostBind(TaskToReachLevelModel.ViewHolder object, int position) {
-        TaskToReachLevelModel.ViewHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -61,13 +61,11 @@ public final class SongHeaderModel_ extends SongHeaderModel
 
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SongHeaderModel.SongHeaderHolder boundObject, int boundViewPosition) {
-    SongHeaderModel.SongHeaderHolder holder = boundObject;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
   public void handlePostBind(SongHeaderModel.SongHeaderHolder boundObject, int boundViewPosition) {
-    SongHeaderModel.SongHeaderHolder holder = boundObject;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
   }
 

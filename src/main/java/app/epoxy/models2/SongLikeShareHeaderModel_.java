@@ -33,13 +33,11 @@ public final class SongLikeShareHeaderModel_ extends SongLikeShareHeaderModel
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SongLikeShareHeaderModel.ShareHeaderHolder boundObject, int boundViewPosition) {
     // The cast throws ClassCastException if the bound object is not a ShareHeaderHolder.
-    SongLikeShareHeaderModel.ShareHeaderHolder holder = boundObject;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
   public void handlePostBind(SongLikeShareHeaderModel.ShareHeaderHolder boundObject, int boundViewPosition) {
-    SongLikeShareHeaderModel.ShareHeaderHolder holder = boundObject;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
   }
 

@@ -26,13 +26,11 @@ public final class TopCollectorItemModel extends TopCollectorModel
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TopCollectorModel.TopCollectorHolder boundObject, int boundViewPosition) {
     // The cast throws ClassCastException if the bound object is not a TopCollectorHolder.
-    TopCollectorModel.TopCollectorHolder holder = boundObject;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
   }
 
   @Override
   public void handlePostBind(TopCollectorModel.TopCollectorHolder boundObject, int boundViewPosition) {
-    TopCollectorModel.TopCollectorHolder holder = boundObject;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
   }
 

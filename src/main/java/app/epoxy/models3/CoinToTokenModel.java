@@ -22,7 +22,6 @@ public final class CoinToTokenModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder holder, int index) {
-        DataBindingHolder dataBindingHolder = holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 

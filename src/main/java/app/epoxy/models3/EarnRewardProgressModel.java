@@ -21,7 +21,6 @@ public final class EarnRewardProgressModel extends DataBindingEpoxyModel impleme
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
-        DataBindingHolder holder = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -23,7 +23,6 @@ public final class InvitationConditionBindingModel extends DataBindingEpoxyModel
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
         // The cast throws ClassCastException if a holder of another type arrives. The holder is
         // otherwise unused.
-        DataBindingHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

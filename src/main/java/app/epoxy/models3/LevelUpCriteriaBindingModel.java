@@ -26,7 +26,6 @@ public final class LevelUpCriteriaBindingModel extends DataBindingEpoxyModel imp
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingHolder object, int position) {
-        DataBindingHolder holder = object;
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -26,7 +26,6 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingEpoxyModel.DataBindingHolder holder = obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

@@ -22,7 +22,6 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int index) {
         // A holder of any other type fails this cast with ClassCastException.
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
@@ -34,7 +33,6 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = previouslyBoundModel;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

@@ -26,7 +26,6 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int index) {
         // A holder of any other type fails this cast with ClassCastException.
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = holder;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
@@ -38,7 +37,6 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
 
     @Override
     public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int i) {
-        DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = previouslyBoundModel;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

@@ -17,7 +17,6 @@ import app.epoxy.text.ResizableTextModel.ResizableTextHolder;
 public final class ResizableTextModel_ extends ResizableTextModel implements GeneratedModel<ResizableTextHolder> {
   @Override
   public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ResizableTextHolder model, int position) {
-     ResizableTextHolder viewModel = model;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
@@ -30,7 +29,6 @@ public final class ResizableTextModel_ extends ResizableTextModel implements Gen
 
   @Override
   public final void handlePostBind(ResizableTextHolder view, int position) {
-     ResizableTextHolder viewModel = view;
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
