@@ -19,12 +19,12 @@ public final class ChatMessageDeletionAdapter extends EntityDeletionOrUpdateAdap
 
     @Override
     public void bind(SupportSQLiteStatement statement, ChatMessage value) {
-        String str = value.getId();
+        String messageId = value.getId();
         // id = NULL is never true, so a message without an id deletes nothing.
-        if (str == null) {
+        if (messageId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, messageId);
         }
     }
 }

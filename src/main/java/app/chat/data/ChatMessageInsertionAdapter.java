@@ -23,35 +23,35 @@ public final class ChatMessageInsertionAdapter extends EntityInsertionAdapter<Ch
 
     @Override
     public void bind(SupportSQLiteStatement statement, ChatMessage value) {
-        String str = value.getId();
-        if (str == null) {
+        String messageId = value.getId();
+        if (messageId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, messageId);
         }
-        String str2 = value.getLocalId();
-        if (str2 == null) {
+        String localMessageId = value.getLocalId();
+        if (localMessageId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str2);
+            statement.bindString(2, localMessageId);
         }
-        String str3 = value.getChannelId();
-        if (str3 == null) {
+        String messageChannelId = value.getChannelId();
+        if (messageChannelId == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str3);
+            statement.bindString(3, messageChannelId);
         }
-        String str4 = value.getSender();
-        if (str4 == null) {
+        String messageSender = value.getSender();
+        if (messageSender == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, str4);
+            statement.bindString(4, messageSender);
         }
-        String str5 = value.getMessage();
-        if (str5 == null) {
+        String messageText = value.getMessage();
+        if (messageText == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, str5);
+            statement.bindString(5, messageText);
         }
         statement.bindLong(6, value.getTimestamp());
         // The boolean is stored as 1 or 0, which the readers turn back into true or false through

@@ -20,45 +20,45 @@ public final class ChatMessageUpdateAdapter extends EntityDeletionOrUpdateAdapte
 
     @Override
     public void bind(SupportSQLiteStatement statement, ChatMessage value) {
-        String str = value.getId();
-        if (str == null) {
+        String messageId = value.getId();
+        if (messageId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, str);
+            statement.bindString(1, messageId);
         }
-        String str2 = value.getLocalId();
-        if (str2 == null) {
+        String localMessageId = value.getLocalId();
+        if (localMessageId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str2);
+            statement.bindString(2, localMessageId);
         }
-        String str3 = value.getChannelId();
-        if (str3 == null) {
+        String messageChannelId = value.getChannelId();
+        if (messageChannelId == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str3);
+            statement.bindString(3, messageChannelId);
         }
-        String str4 = value.getSender();
-        if (str4 == null) {
+        String messageSender = value.getSender();
+        if (messageSender == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, str4);
+            statement.bindString(4, messageSender);
         }
-        String str5 = value.getMessage();
-        if (str5 == null) {
+        String messageText = value.getMessage();
+        if (messageText == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, str5);
+            statement.bindString(5, messageText);
         }
         statement.bindLong(6, value.getTimestamp());
         statement.bindLong(7, value.isRead() ? 1L : 0L);
         // The WHERE id comes from the same field as the SET id, so this update can change any
         // column except the row's id.
-        String str6 = value.getId();
-        if (str6 == null) {
+        String whereId = value.getId();
+        if (whereId == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, str6);
+            statement.bindString(8, whereId);
         }
     }
 }

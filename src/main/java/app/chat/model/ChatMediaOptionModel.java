@@ -10,10 +10,10 @@ import com.dalveno.epoxy.controllers.ChatMediaItemController.MediaOptionType;
 
 public final class ChatMediaOptionModel extends MediaOptionModel implements GeneratedModel<MediaOptionModel.MediaOptionHolder> {
     @Override
-    public final void handlePreBind(EpoxyViewHolder viewHolder, MediaOptionModel.MediaOptionHolder holder, int i) {
+    public final void handlePreBind(EpoxyViewHolder viewHolder, MediaOptionModel.MediaOptionHolder holder, int position) {
         // The two texts passed to g tell a change made after adding to the controller apart from
         // one made during bind.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ChatMediaOptionModel extends MediaOptionModel implements Gene
     }
 
     @Override
-    public final void handlePostBind(MediaOptionModel.MediaOptionHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(MediaOptionModel.MediaOptionHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class ChatMediaOptionModel extends MediaOptionModel implements Gene
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, MediaOptionModel.MediaOptionHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MediaOptionModel.MediaOptionHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.dalveno.network.model.community.chats.Result;
 public final class ImageChatModel extends ChatImageItem implements GeneratedModel<DualBindingModel<?, ?>.BindingHolder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DualBindingModel<?, ?>.BindingHolder obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DualBindingModel<?, ?>.BindingHolder object, int position) {
         // The two texts passed to g tell a change made after adding to the controller apart from
         // one made during bind.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ImageChatModel extends ChatImageItem implements GeneratedMode
     }
 
     @Override
-    public final void handlePostBind(DualBindingModel<?, ?>.BindingHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(DualBindingModel<?, ?>.BindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public final ImageChatModel setModelId(String id) {
@@ -138,8 +138,8 @@ public final class ImageChatModel extends ChatImageItem implements GeneratedMode
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, DualBindingModel<?, ?>.BindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (DualBindingModel.BindingHolder) holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DualBindingModel<?, ?>.BindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DualBindingModel.BindingHolder) holder);
     }
 
     @Override

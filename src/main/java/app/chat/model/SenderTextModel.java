@@ -11,8 +11,8 @@ import com.dalveno.network.model.community.chats.Result;
 public final class SenderTextModel extends TextSenderModel implements GeneratedModel<DualBindingModel<?, ?>.BindingHolder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DualBindingModel<?, ?>.BindingHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DualBindingModel<?, ?>.BindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class SenderTextModel extends TextSenderModel implements GeneratedM
     }
 
     @Override
-    public final void handlePostBind(DualBindingModel<?, ?>.BindingHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(DualBindingModel<?, ?>.BindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public final SenderTextModel setModelId(String id) {
@@ -181,8 +181,8 @@ public final class SenderTextModel extends TextSenderModel implements GeneratedM
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, DualBindingModel<?, ?>.BindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, (DualBindingModel.BindingHolder) holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DualBindingModel<?, ?>.BindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DualBindingModel.BindingHolder) holder);
     }
 
     @Override

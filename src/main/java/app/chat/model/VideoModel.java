@@ -10,10 +10,10 @@ import com.dalveno.network.model.community.chats.Result;
 
 public final class VideoModel extends VideoChatModel implements GeneratedModel<VideoChatModel.VideoHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoChatModel.VideoHolder obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoChatModel.VideoHolder object, int position) {
         // The two texts passed to g distinguish a change made after adding to the controller from
         // one made during bind.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class VideoModel extends VideoChatModel implements GeneratedModel<V
     }
 
     @Override
-    public final void handlePostBind(VideoChatModel.VideoHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(VideoChatModel.VideoHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class VideoModel extends VideoChatModel implements GeneratedModel<V
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, VideoChatModel.VideoHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, VideoChatModel.VideoHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
