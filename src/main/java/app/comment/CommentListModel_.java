@@ -17,8 +17,8 @@ public final class CommentListModel_ extends CommentListModel
         implements GeneratedModel<CommentListModel.CommentListHolder> {
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CommentListModel.CommentListHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CommentListModel.CommentListHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class CommentListModel_ extends CommentListModel
     }
 
     @Override
-    public void handlePostBind(CommentListModel.CommentListHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public void handlePostBind(CommentListModel.CommentListHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -93,8 +93,8 @@ public final class CommentListModel_ extends CommentListModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, CommentListHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CommentListHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class CommentListModel_ extends CommentListModel
         return this;
     }
 
-    public CommentListModel_ setModelId(String str) {
+    public CommentListModel_ setModelId(String stringId) {
         // The cast selects the CharSequence overload of id.
-        super.id((CharSequence) str);
+        super.id((CharSequence) stringId);
         return this;
     }
 

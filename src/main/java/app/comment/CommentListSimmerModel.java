@@ -17,9 +17,9 @@ public final class CommentListSimmerModel extends ShimmerModel
         implements GeneratedModel<ShimmerModel.ShimmerHolder> {
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerModel.ShimmerHolder object, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, ShimmerModel.ShimmerHolder object, int position) {
         // The cast throws ClassCastException for any holder that is not a ShimmerHolder.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class CommentListSimmerModel extends ShimmerModel
     }
 
     @Override
-    public void handlePostBind(ShimmerModel.ShimmerHolder object, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public void handlePostBind(ShimmerModel.ShimmerHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class CommentListSimmerModel extends ShimmerModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ShimmerModel.ShimmerHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ShimmerModel.ShimmerHolder holder) {
         // Both holder overloads cast to ShimmerHolder before delegating.
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class CommentListSimmerModel extends ShimmerModel
     /**
      * This returns void, unlike setModelId on the other models, so it cannot be chained.
      */
-    public void setModelId(String str) {
-        super.id((CharSequence) str);
+    public void setModelId(String stringId) {
+        super.id((CharSequence) stringId);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CommunityModel extends CommunityListModel
         implements GeneratedModel<CommunityListModel.CommunityListHolder> {
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, CommunityListModel.CommunityListHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, CommunityListModel.CommunityListHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class CommunityModel extends CommunityListModel
     }
 
     @Override
-    public void handlePostBind(CommunityListModel.CommunityListHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public void handlePostBind(CommunityListModel.CommunityListHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class CommunityModel extends CommunityListModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, CommunityListModel.CommunityListHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CommunityListModel.CommunityListHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -126,9 +126,9 @@ public final class CommunityModel extends CommunityListModel
         return this;
     }
 
-    public CommunityModel setModelId(String str) {
+    public CommunityModel setModelId(String stringId) {
         // The cast selects the CharSequence overload of id.
-        super.id((CharSequence) str);
+        super.id((CharSequence) stringId);
         return this;
     }
 

@@ -14,8 +14,8 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
         implements GeneratedModel<CommunityRewardListModel.CommunityRewardListHolder> {
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, CommunityRewardListModel.CommunityRewardListHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, CommunityRewardListModel.CommunityRewardListHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
     }
 
     @Override
-    public void handlePostBind(CommunityRewardListModel.CommunityRewardListHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public void handlePostBind(CommunityRewardListModel.CommunityRewardListHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, CommunityRewardListHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CommunityRewardListHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -104,9 +104,9 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
         super.unbind(holder);
     }
 
-    public CommunityRewardListModel_ setModelId(String str) {
+    public CommunityRewardListModel_ setModelId(String stringId) {
         // The cast selects the CharSequence overload of id.
-        super.id((CharSequence) str);
+        super.id((CharSequence) stringId);
         return this;
     }
 
@@ -118,11 +118,11 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
         return this;
     }
 
-    public CommunityRewardListModel_ setStep(String str) {
+    public CommunityRewardListModel_ setStep(String stepText) {
         // This runs before the field changes, so a model already added to a controller is rejected
         // while still unaltered.
         onMutation();
-        rewardText = str;
+        rewardText = stepText;
         return this;
     }
 
