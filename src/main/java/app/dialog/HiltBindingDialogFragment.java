@@ -44,8 +44,8 @@ public abstract class HiltBindingDialogFragment<B extends ViewDataBinding>
     public boolean contextReady;
     public boolean injected;
 
-    public HiltBindingDialogFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> f) {
-        super(f);
+    public HiltBindingDialogFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
+        super(bindingInflater);
         injected = false;
     }
 

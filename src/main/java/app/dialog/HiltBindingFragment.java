@@ -44,10 +44,10 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding>
     public boolean contextReady;
     public boolean injected;
 
-    public HiltBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> f) {
+    public HiltBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingInflater) {
         // The cast is unchecked. The inflater must really produce a B, or the error shows up later
         // where the binding is used.
-        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) f);
+        super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B>) (Function3) bindingInflater);
         injected = false;
     }
 

@@ -35,9 +35,9 @@ final public class ByteBufferRewinder implements DataRewinder {
         }
 
         @Override
-        public final DataRewinder build(Object obj) {
+        public final DataRewinder build(Object bufferData) {
             // The cast throws ClassCastException for anything that is not a ByteBuffer.
-            ByteBuffer byteBuffer = (ByteBuffer) obj;
+            ByteBuffer byteBuffer = (ByteBuffer) bufferData;
             return new ByteBufferRewinder(byteBuffer);
         }
     }
