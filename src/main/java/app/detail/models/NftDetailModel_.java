@@ -20,9 +20,9 @@ public final class NftDetailModel_
         implements GeneratedModel<NftDetailModel.NftDetailHolder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftDetailModel.NftDetailHolder obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftDetailModel.NftDetailHolder object, int position) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class NftDetailModel_
     }
 
     @Override
-    public final void handlePostBind(NftDetailModel.NftDetailHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(NftDetailModel.NftDetailHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class NftDetailModel_
      * ClassCastException.
      */
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, NftDetailModel.NftDetailHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NftDetailModel.NftDetailHolder holder) {
         NftDetailHolder nftDetailHolder = holder;
-        super.onVisibilityChanged(f, f2, i, i2, nftDetailHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, nftDetailHolder);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class NftImageCardModel_
         implements GeneratedModel<NftImageCardModel.NftImageCardHolder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftImageCardModel.NftImageCardHolder obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftImageCardModel.NftImageCardHolder object, int position) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class NftImageCardModel_
     }
 
     @Override
-    public final void handlePostBind(NftImageCardModel.NftImageCardHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(NftImageCardModel.NftImageCardHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class NftImageCardModel_
      * ClassCastException.
      */
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, NftImageCardModel.NftImageCardHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NftImageCardModel.NftImageCardHolder holder) {
         NftImageCardHolder nftImageCardHolder = holder;
-        super.onVisibilityChanged(f, f2, i, i2, nftImageCardHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, nftImageCardHolder);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class NftPriceModel_
         implements GeneratedModel<NftPriceModel.NftPriceHolder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftPriceModel.NftPriceHolder obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, NftPriceModel.NftPriceHolder object, int position) {
         // The cast throws ClassCastException if a holder of another type is passed.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class NftPriceModel_
     }
 
     @Override
-    public final void handlePostBind(NftPriceModel.NftPriceHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(NftPriceModel.NftPriceHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class NftPriceModel_
      * ClassCastException.
      */
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, NftPriceModel.NftPriceHolder holder) {
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NftPriceModel.NftPriceHolder holder) {
         NftPriceHolder nftPriceHolder = holder;
-        super.onVisibilityChanged(f, f2, i, i2, nftPriceHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, nftPriceHolder);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.dalveno.network.model.nftvideodetail.Data;
 
 public final class SingerDetailModel_ extends SingerDetailModel implements GeneratedModel<SingerDetailModel.SingerDetailHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SingerDetailModel.SingerDetailHolder obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, SingerDetailModel.SingerDetailHolder object, int position) {
         // Reports that the model changed after it was added to a controller; the position passed
         // in is included with the message.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -25,7 +25,7 @@ public final class SingerDetailModel_ extends SingerDetailModel implements Gener
     }
 
     @Override
-    public final void handlePostBind(SingerDetailModel.SingerDetailHolder obj, int position) {
+    public final void handlePostBind(SingerDetailModel.SingerDetailHolder object, int position) {
         // Reports that the model changed while its bind call was running.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -117,8 +117,8 @@ public final class SingerDetailModel_ extends SingerDetailModel implements Gener
      * Does the same as id(CharSequence) but returns SingerDetailModel_, so chained calls keep the
      * concrete type.
      */
-    public final SingerDetailModel_ withId(String str) {
-        super.id(str);
+    public final SingerDetailModel_ withId(String stringId) {
+        super.id(stringId);
         return this;
     }
 

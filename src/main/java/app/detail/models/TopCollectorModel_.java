@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class TopCollectorModel_ extends TopCollectorModel implements GeneratedModel<TopCollectorModel.TopCollectorHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TopCollectorModel.TopCollectorHolder obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, TopCollectorModel.TopCollectorHolder object, int position) {
         // Reports that the model changed after it was added to a controller, along with the
         // position passed in.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -33,7 +33,7 @@ public final class TopCollectorModel_ extends TopCollectorModel implements Gener
     }
 
     @Override
-    public final void handlePostBind(TopCollectorModel.TopCollectorHolder obj, int position) {
+    public final void handlePostBind(TopCollectorModel.TopCollectorHolder object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -112,8 +112,8 @@ public final class TopCollectorModel_ extends TopCollectorModel implements Gener
     /**
      * Does the same as id(CharSequence) but returns TopCollectorModel_ for chaining.
      */
-    public final TopCollectorModel_ withId(String str) {
-        super.id(str);
+    public final TopCollectorModel_ withId(String stringId) {
+        super.id(stringId);
         return this;
     }
 

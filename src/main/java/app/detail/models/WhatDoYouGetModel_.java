@@ -14,7 +14,7 @@ import com.dalveno.network.model.nftvideodetail.Attributes3;
  */
 public final class WhatDoYouGetModel_ extends WhatDoYouGetModel implements GeneratedModel<WhatDoYouGetModel.WhatDoYouGetHolder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WhatDoYouGetModel.WhatDoYouGetHolder obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, WhatDoYouGetModel.WhatDoYouGetHolder object, int position) {
         // Reports that the model changed after it was added to a controller, along with the
         // position passed in.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -28,7 +28,7 @@ public final class WhatDoYouGetModel_ extends WhatDoYouGetModel implements Gener
     }
 
     @Override
-    public final void handlePostBind(WhatDoYouGetModel.WhatDoYouGetHolder obj, int position) {
+    public final void handlePostBind(WhatDoYouGetModel.WhatDoYouGetHolder object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -94,8 +94,8 @@ public final class WhatDoYouGetModel_ extends WhatDoYouGetModel implements Gener
     /**
      * Does the same as id(CharSequence) but returns WhatDoYouGetModel_ for chaining.
      */
-    public final WhatDoYouGetModel_ withId(String str) {
-        super.id(str);
+    public final WhatDoYouGetModel_ withId(String stringId) {
+        super.id(stringId);
         return this;
     }
 
