@@ -76,10 +76,10 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // Each visibility overload casts the holder, so any holder that is not a DataBindingHolder
         // fails with ClassCastException.
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
@@ -142,15 +142,15 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
         return this;
     }
 
-    public BulletPointBindingModel setText(String str) {
-        super.id(str);
-        text(str);
+    public BulletPointBindingModel setText(String bulletText) {
+        super.id(bulletText);
+        text(bulletText);
         return this;
     }
 
-    public BulletPointBindingModel text(String str) {
+    public BulletPointBindingModel text(String bulletText) {
         onMutation();
-        this.text = str;
+        this.text = bulletText;
         return this;
     }
 

@@ -116,8 +116,8 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 
@@ -259,8 +259,8 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    public ButtonBindingModel withId(String str) {
-        super.id(str);
+    public ButtonBindingModel withId(String stringId) {
+        super.id(stringId);
         return this;
     }
 

@@ -32,14 +32,14 @@ public final class CoinToTokenModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void handlePostBind(DataBindingHolder previouslyBoundModel, int i) {
+    public final void handlePostBind(DataBindingHolder previouslyBoundModel, int boundViewPosition) {
         DataBindingHolder dataBindingHolder = previouslyBoundModel;
         // Runs before g and receives the position, this model and the holder. A null callback is
         // skipped.
         if (callback != null) {
-            callback.onModelBound(this, dataBindingHolder, i);
+            callback.onModelBound(this, dataBindingHolder, boundViewPosition);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
     }
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -94,8 +94,8 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
     }
 
     @Override
-    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -169,9 +169,9 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
      * null is stored as given and is treated as its own value, distinct from FALSE, in equals and
      * r.
      */
-    public final SurveyOptionBindingModel isSelected(Boolean bool) {
+    public final SurveyOptionBindingModel isSelected(Boolean selected) {
         onMutation();
-        this.isSelected = bool;
+        this.isSelected = selected;
         return this;
     }
 
@@ -190,8 +190,8 @@ public final class SurveyOptionBindingModel extends DataBindingEpoxyModel implem
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     public final SurveyOptionBindingModel ids(Number... numberArr) {

@@ -25,8 +25,8 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder object, int boundViewPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", boundViewPosition);
     }
 
     /**
@@ -72,14 +72,14 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
-        DataBindingEpoxyModel.DataBindingHolder holder = obj;
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int boundViewPosition) {
+        DataBindingEpoxyModel.DataBindingHolder holder = object;
         // The listener is optional. When set, it receives the position, this model and the holder
         // before g runs.
         if (this.onModelBoundListener != null) {
-            this.onModelBoundListener.onModelBound(this, holder, i);
+            this.onModelBoundListener.onModelBound(this, holder, boundViewPosition);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", boundViewPosition);
     }
 
     @Override
@@ -134,16 +134,16 @@ public final class SurveyQuestionModelBindingModel extends DataBindingEpoxyModel
         return builder.toString();
     }
 
-    public final SurveyQuestionModelBindingModel setQuestion(String str) {
-        super.id(str);
+    public final SurveyQuestionModelBindingModel setQuestion(String questionText) {
+        super.id(questionText);
         onMutation();
-        this.question = str;
+        this.question = questionText;
         return this;
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
 

@@ -103,8 +103,8 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
-        super.onVisibilityChanged(f, f2, visibleHeight, visibleWidth, holder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -159,10 +159,10 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
         } else if (str2 != null) {
             viewDataBinding.setVariable(3, this.buttonText);
         }
-        boolean z = this.isButtonVisible;
+        boolean buttonVisible = this.isButtonVisible;
         // A primitive flag has no null case, so a plain inequality decides the rebind.
-        if (z != textWithButtonBindingModel.isButtonVisible) {
-            viewDataBinding.setVariable(23, Boolean.valueOf(z));
+        if (buttonVisible != textWithButtonBindingModel.isButtonVisible) {
+            viewDataBinding.setVariable(23, Boolean.valueOf(buttonVisible));
         }
         String str3 = this.message;
         String str4 = textWithButtonBindingModel.message;
@@ -194,11 +194,11 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    public TextWithButtonBindingModel setButtonText(String str) {
+    public TextWithButtonBindingModel setButtonText(String buttonLabel) {
         // Every setter calls onMutation before writing, so Epoxy can reject the change while the
         // old value is still in place.
         onMutation();
-        this.buttonText = str;
+        this.buttonText = buttonLabel;
         return this;
     }
 
@@ -278,15 +278,15 @@ public final class TextWithButtonBindingModel extends DataBindingEpoxyModel impl
         return R.layout.item_epoxy_text_with_button;
     }
 
-    public TextWithButtonBindingModel setButtonVisible(boolean z) {
+    public TextWithButtonBindingModel setButtonVisible(boolean visible) {
         onMutation();
-        this.isButtonVisible = z;
+        this.isButtonVisible = visible;
         return this;
     }
 
-    public TextWithButtonBindingModel setMessage(String str) {
+    public TextWithButtonBindingModel setMessage(String messageText) {
         onMutation();
-        this.message = str;
+        this.message = messageText;
         return this;
     }
 

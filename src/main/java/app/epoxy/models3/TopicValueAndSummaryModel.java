@@ -32,8 +32,8 @@ public final class TopicValueAndSummaryModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class VideoContentTileModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder previouslyBoundModel, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
