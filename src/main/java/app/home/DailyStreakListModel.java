@@ -14,7 +14,7 @@ import com.dalveno.network.model.homefeed.streak.StreakItem;
  */
 public final class DailyStreakListModel extends DailyStreakModel implements GeneratedModel<DailyStreakModel.Holder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DailyStreakModel.Holder obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DailyStreakModel.Holder boundObject, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // DailyStreakModel.Holder.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -27,7 +27,7 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     }
 
     @Override
-    public final void handlePostBind(DailyStreakModel.Holder obj, int position) {
+    public final void handlePostBind(DailyStreakModel.Holder boundObject, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -114,8 +114,8 @@ public final class DailyStreakListModel extends DailyStreakModel implements Gene
     /**
      * Unlike the id overloads, this returns nothing, so it cannot be chained.
      */
-    public final void idString(String str) {
-        super.id(str);
+    public final void idString(String stringId) {
+        super.id(stringId);
     }
 
     /**

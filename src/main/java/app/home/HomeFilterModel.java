@@ -14,7 +14,7 @@ import com.dalveno.network.model.category.Data;
  */
 public final class HomeFilterModel extends CategoryFilterModel implements GeneratedModel<CategoryFilterModel.Holder> {
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CategoryFilterModel.Holder obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, CategoryFilterModel.Holder boundObject, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // CategoryFilterModel.Holder.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -27,7 +27,7 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
     }
 
     @Override
-    public final void handlePostBind(CategoryFilterModel.Holder obj, int position) {
+    public final void handlePostBind(CategoryFilterModel.Holder boundObject, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -138,8 +138,8 @@ public final class HomeFilterModel extends CategoryFilterModel implements Genera
         return this;
     }
 
-    public final void idString(String str) {
-        super.id(str);
+    public final void idString(String stringId) {
+        super.id(stringId);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     public OnModelBoundListener<HomeVideoItemModel, VideoBuyNowModel.Holder> onBoundListener_epoxyGeneratedModel;
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoBuyNowModel.Holder obj, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, VideoBuyNowModel.Holder boundObject, int position) {
         // The cast throws ClassCastException if the object passed in is not a
         // VideoBuyNowModel.Holder.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -38,8 +38,8 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     }
 
     @Override
-    public final void handlePostBind(VideoBuyNowModel.Holder obj, int position) {
-        VideoBuyNowModel.Holder holder = obj;
+    public final void handlePostBind(VideoBuyNowModel.Holder boundObject, int position) {
+        VideoBuyNowModel.Holder holder = boundObject;
         // A null listener is skipped. A set listener receives this model, the holder and the
         // position, before the state check.
         OnModelBoundListener<HomeVideoItemModel, VideoBuyNowModel.Holder> listener = this.onBoundListener_epoxyGeneratedModel;
@@ -211,8 +211,8 @@ public final class HomeVideoItemModel extends VideoBuyNowModel implements Genera
     /**
      * Unlike the other two models' idString, this one returns this for chaining.
      */
-    public final HomeVideoItemModel idString(String str) {
-        super.id(str);
+    public final HomeVideoItemModel idString(String stringId) {
+        super.id(stringId);
         return this;
     }
 

@@ -115,8 +115,8 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
     }
 
     @Override
-    public final void handlePostBind(AreYouCreatorModel.AreYouCreatorHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(AreYouCreatorModel.AreYouCreatorHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, AreYouCreatorModel.AreYouCreatorHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AreYouCreatorModel.AreYouCreatorHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -150,8 +150,8 @@ public final class AreYouCreatorViewModel extends AreYouCreatorModel
     }
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AreYouCreatorModel.AreYouCreatorHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AreYouCreatorModel.AreYouCreatorHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

@@ -100,8 +100,8 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     }
 
     @Override
-    public final void handlePostBind(AutoPlayVideoModel.AutoPlayVideoHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(AutoPlayVideoModel.AutoPlayVideoHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, AutoPlayVideoModel.AutoPlayVideoHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AutoPlayVideoModel.AutoPlayVideoHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -207,8 +207,8 @@ public final class AutoPlayVideoItemModel extends AutoPlayVideoModel
     }
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AutoPlayVideoModel.AutoPlayVideoHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, AutoPlayVideoModel.AutoPlayVideoHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
         implements GeneratedModel<HomeSeventyThirtyModel.HomeSeventyThirtyHolder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, HomeSeventyThirtyModel.HomeSeventyThirtyHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, HomeSeventyThirtyModel.HomeSeventyThirtyHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void handlePostBind(HomeSeventyThirtyModel.HomeSeventyThirtyHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(HomeSeventyThirtyModel.HomeSeventyThirtyHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class HomeSeventyThirtyItemModel extends HomeSeventyThirtyModel
 
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, HomeSeventyThirtyModel.HomeSeventyThirtyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class HomeThirtyModel_ extends HomeThirtyModel
         implements GeneratedModel<HomeThirtyModel.HomeThirtyHolder> {
 
     @Override
-    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, HomeThirtyModel.HomeThirtyHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, HomeThirtyModel.HomeThirtyHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class HomeThirtyModel_ extends HomeThirtyModel
     }
 
     @Override
-    public final void handlePostBind(HomeThirtyModel.HomeThirtyHolder obj, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public final void handlePostBind(HomeThirtyModel.HomeThirtyHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void onVisibilityChanged(float f, float f2, int i, int i2, HomeThirtyModel.HomeThirtyHolder holder) {
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+    public final void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, HomeThirtyModel.HomeThirtyHolder holder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
