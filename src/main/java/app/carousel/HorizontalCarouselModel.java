@@ -204,7 +204,7 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
     }
 
     @Override
-    public EpoxyModel layout(int p0) {
+    public EpoxyModel layout(int layoutRes) {
         throw new UnsupportedOperationException(
                 "Layout resources are unsupported with programmatic views.");
     }
@@ -360,14 +360,14 @@ public final class HorizontalCarouselModel extends EpoxyModel<HorizontalRecycler
     }
 
     @Override
-    public EpoxyModel id(long p0, long p1) {
-        super.id(p0, p1);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
     @Override
-    public EpoxyModel id(CharSequence p0) {
-        super.id(p0);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -195,7 +195,7 @@ public class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSnapRecy
     }
 
     @Override
-    public EpoxyModel layout(int p0) {
+    public EpoxyModel layout(int layoutRes) {
         throw new UnsupportedOperationException(
                 "Layout resources are unsupported with programmatic views.");
     }
@@ -380,14 +380,14 @@ public class HorizontalCarouselNoSnapModel extends EpoxyModel<HorizontalSnapRecy
     }
 
     @Override
-    public EpoxyModel id(long p0, long p1) {
-        super.id(p0, p1);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
     @Override
-    public EpoxyModel id(CharSequence p0) {
-        super.id(p0);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -82,14 +82,14 @@ public final class CommunityModel extends CommunityListModel
     }
 
     @Override
-    public EpoxyModel id(long j) {
-        super.id(j);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyModel layout(int i) {
-        super.layout(i);
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -99,8 +99,8 @@ public final class CommunityModel extends CommunityListModel
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, CommunityListModel.CommunityListHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void onVisibilityStateChanged(int visibilityState, CommunityListModel.CommunityListHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -166,20 +166,20 @@ public final class CommunityModel extends CommunityListModel
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public EpoxyModel id(long j, long j2) {
-        super.id(j, j2);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

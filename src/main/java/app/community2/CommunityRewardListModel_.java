@@ -77,14 +77,14 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
     }
 
     @Override
-    public EpoxyModel id(long j) {
-        super.id(j);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyModel layout(int i) {
-        super.layout(i);
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -94,8 +94,8 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, CommunityRewardListHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void onVisibilityStateChanged(int visibilityState, CommunityRewardListHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -152,20 +152,20 @@ public final class CommunityRewardListModel_ extends CommunityRewardListModel
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public EpoxyModel id(long j, long j2) {
-        super.id(j, j2);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

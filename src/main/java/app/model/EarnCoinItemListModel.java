@@ -216,8 +216,8 @@ public final class EarnCoinItemListModel extends EarnCoinItem implements Generat
 	}
 
 	@Override
-	public final EpoxyModel<EarnCoinItem.Holder> show(boolean shouldShow) {
-		super.show(shouldShow);
+	public final EpoxyModel<EarnCoinItem.Holder> show(boolean show) {
+		super.show(show);
 		return this;
 	}
 

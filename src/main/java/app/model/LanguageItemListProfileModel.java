@@ -195,8 +195,8 @@ public final class LanguageItemListProfileModel extends LanguageProfileItem impl
 	}
 
 	@Override
-	public final EpoxyModel<LanguageProfileItem.Holder> show(boolean shouldShow) {
-		super.show(shouldShow);
+	public final EpoxyModel<LanguageProfileItem.Holder> show(boolean show) {
+		super.show(show);
 		return this;
 	}
 

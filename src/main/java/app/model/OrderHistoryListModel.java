@@ -118,8 +118,8 @@ public final class OrderHistoryListModel extends CoinTypeSelector implements Gen
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -153,8 +153,8 @@ public final class PortfolioNftModel extends NftCurrentValueItem implements Gene
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

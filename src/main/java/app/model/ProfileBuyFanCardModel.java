@@ -144,8 +144,8 @@ public final class ProfileBuyFanCardModel extends BuyFancardItem implements Gene
 	}
 
 	@Override
-	public final EpoxyModel<BuyFancardItem.Holder> show(boolean shouldShow) {
-		super.show(shouldShow);
+	public final EpoxyModel<BuyFancardItem.Holder> show(boolean show) {
+		super.show(show);
 		return this;
 	}
 

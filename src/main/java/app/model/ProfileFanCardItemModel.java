@@ -151,8 +151,8 @@ public final class ProfileFanCardItemModel extends FancardItem implements Genera
 	}
 
 	@Override
-	public final EpoxyModel<Holder> show(boolean shouldShow) {
-		super.show(shouldShow);
+	public final EpoxyModel<Holder> show(boolean show) {
+		super.show(show);
 		return this;
 	}
 

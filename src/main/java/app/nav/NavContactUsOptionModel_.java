@@ -177,8 +177,8 @@ public final class NavContactUsOptionModel_ extends NavContactUsOptionsModel
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -174,8 +174,8 @@ public final class NavHeaderModel_ extends NavHeaderMainModel implements Generat
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

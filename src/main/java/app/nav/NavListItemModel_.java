@@ -158,8 +158,8 @@ public final class NavListItemModel_ extends NavDrawableRowModel implements Gene
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -136,8 +136,8 @@ public final class NavNotLoginHeaderModel_ extends NavNotLoginHeaderModel
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -138,8 +138,8 @@ public final class NavSocialModel_ extends NavSocialModel
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

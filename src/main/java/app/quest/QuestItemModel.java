@@ -167,8 +167,8 @@ public final class QuestItemModel extends QuestEpoxyModel implements GeneratedMo
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

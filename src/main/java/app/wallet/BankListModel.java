@@ -199,8 +199,8 @@ public final class BankListModel extends BankAccountSelectionModel
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -183,8 +183,8 @@ public final class BankSettingAddBankModel extends AddBankModel2
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -192,8 +192,8 @@ public final class WalletStreakAndActivityModel extends StreakAndActivityEpoxyMo
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -215,8 +215,8 @@ public final class WalletSubtitleModel_ extends WalletSubtitleModel
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

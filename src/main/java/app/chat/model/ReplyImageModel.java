@@ -97,8 +97,8 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
   }
 
   @Override
-  public EpoxyModel layout(int arg0) {
-    super.layout(arg0);
+  public EpoxyModel layout(int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -203,20 +203,20 @@ public final class ReplyImageModel extends ChatImageReplyItem implements Generat
   }
 
   @Override
-  public EpoxyModel show(boolean arg0) {
-    super.show(arg0);
+  public EpoxyModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  public EpoxyModel id(long arg0, long arg1) {
-    super.id(arg0, arg1);
+  public EpoxyModel id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public EpoxyModel id(CharSequence arg0) {
-    super.id(arg0);
+  public EpoxyModel id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

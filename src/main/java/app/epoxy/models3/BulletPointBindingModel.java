@@ -173,20 +173,20 @@ public final class BulletPointBindingModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public EpoxyModel id(long j, long j2) {
-        super.id(j, j2);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -224,20 +224,20 @@ public final class ButtonBindingModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public EpoxyModel show(boolean z) {
-        super.show(z);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public EpoxyModel id(long j, long j2) {
-        super.id(j, j2);
+    public EpoxyModel id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
     @Override
-    public ButtonBindingModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public ButtonBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

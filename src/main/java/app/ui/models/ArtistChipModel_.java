@@ -68,8 +68,8 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     }
 
     @Override
-    public EpoxyModel id(long j) {
-        super.id(j);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -82,8 +82,8 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     }
 
     @Override
-    public EpoxyModel layout(int i) {
-        super.layout(i);
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -95,8 +95,8 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, ArtistChipModel.ArtistChipHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void onVisibilityStateChanged(int visibilityState, ArtistChipModel.ArtistChipHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -150,8 +150,8 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     }
 
     @Override
-    public EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -162,8 +162,8 @@ public final class ArtistChipModel_ extends ArtistChipModel implements Generated
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -80,8 +80,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public EpoxyModel id(long j) {
-        super.id(j);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -91,8 +91,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public EpoxyModel layout(int i) {
-        super.layout(i);
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -102,8 +102,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void onVisibilityStateChanged(int visibilityState, VideoWithBuyNowModel.VideoWithBuyNowHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -191,8 +191,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -203,8 +203,8 @@ public final class ArtistDetailModel extends VideoWithBuyNowModel implements Gen
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

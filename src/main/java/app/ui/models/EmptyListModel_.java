@@ -61,8 +61,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public EpoxyModel id(long j) {
-        super.id(j);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -72,8 +72,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public EpoxyModel layout(int i) {
-        super.layout(i);
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -83,8 +83,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EmptyListModel.EmptyListHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void onVisibilityStateChanged(int visibilityState, EmptyListModel.EmptyListHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -144,8 +144,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -156,8 +156,8 @@ public final class EmptyListModel_ extends EmptyListModel implements GeneratedMo
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -90,8 +90,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public EpoxyModel id(long j) {
-        super.id(j);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -101,8 +101,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public EpoxyModel layout(int i) {
-        super.layout(i);
+    public EpoxyModel layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -112,8 +112,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, SyderioArtistModel.SyderioArtistHolder holder) {
-        super.onVisibilityStateChanged(i, holder);
+    public void onVisibilityStateChanged(int visibilityState, SyderioArtistModel.SyderioArtistHolder holder) {
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
 
@@ -222,8 +222,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -234,8 +234,8 @@ public final class SyderioVideoModel extends SyderioArtistModel implements Gener
     }
 
     @Override
-    public EpoxyModel id(CharSequence charSequence) {
-        super.id(charSequence);
+    public EpoxyModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

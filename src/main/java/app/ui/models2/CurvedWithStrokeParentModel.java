@@ -206,8 +206,8 @@ public final class CurvedWithStrokeParentModel extends ParentContainerModel impl
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

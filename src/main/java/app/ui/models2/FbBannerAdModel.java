@@ -160,8 +160,8 @@ public final class FbBannerAdModel extends AdFbBannerModel implements GeneratedM
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

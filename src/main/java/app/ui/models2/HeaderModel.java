@@ -232,8 +232,8 @@ public final class HeaderModel extends FeedHeaderModel implements GeneratedModel
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

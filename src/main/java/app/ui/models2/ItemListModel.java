@@ -302,8 +302,8 @@ public final class ItemListModel extends ListWithArrowModel implements Generated
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -179,8 +179,8 @@ public final class ListDividerTextModel extends ListDividerHeaderModel implement
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

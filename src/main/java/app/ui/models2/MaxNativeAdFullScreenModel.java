@@ -180,8 +180,8 @@ public final class MaxNativeAdFullScreenModel extends MaxNativeAdFullscreenModel
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

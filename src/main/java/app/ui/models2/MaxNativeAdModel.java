@@ -182,8 +182,8 @@ public final class MaxNativeAdModel extends MaxNativeAdDetailModel implements Ge
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -221,8 +221,8 @@ public final class SettingOptionsListItemModel extends SettingOptionListModel im
    }
 
    @Override
-   public final EpoxyModel show(boolean shouldShow) {
-      super.show(shouldShow);
+   public final EpoxyModel show(boolean show) {
+      super.show(show);
       return this;
    }
 }

@@ -236,8 +236,8 @@ public final class SettingOptionsModel_ extends SettingOptionsModel implements G
    }
 
    @Override
-   public final EpoxyModel show(boolean shouldShow) {
-      super.show(shouldShow);
+   public final EpoxyModel show(boolean show) {
+      super.show(show);
       return this;
    }
 }

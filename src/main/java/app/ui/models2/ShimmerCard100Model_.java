@@ -157,8 +157,8 @@ public final class ShimmerCard100Model_ extends ShimmerCard100Model implements G
    }
 
    @Override
-   public final EpoxyModel show(boolean shouldShow) {
-      super.show(shouldShow);
+   public final EpoxyModel show(boolean show) {
+      super.show(show);
       return this;
    }
 }

@@ -166,8 +166,8 @@ public final class ShimmerCard50Model_ extends ShimmerCard50Model implements Gen
    }
 
    @Override
-   public final EpoxyModel show(boolean shouldShow) {
-      super.show(shouldShow);
+   public final EpoxyModel show(boolean show) {
+      super.show(show);
       return this;
    }
 }

@@ -157,8 +157,8 @@ public final class WalletAddFundModel extends WalletAddFundsModel implements Gen
     }
 
     @Override
-    public final EpoxyModel show(boolean shouldShow) {
-        super.show(shouldShow);
+    public final EpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
