@@ -39,13 +39,16 @@ internal class EncryptionInterceptor : Interceptor {
 
             val encryptionKey = keyConfig.key
             // The stored key is Base64 text; its decoded bytes form the AES key.
-            PayloadEncryptor.encrypt(
+            val encryptedData = PayloadEncryptor.encrypt(
                 operationType = Cipher.ENCRYPT_MODE,
                 aesSecretKey = Base64.decode(encryptionKey, Base64.DEFAULT),
                 unEncryptedData = requestBodyString.toString()
             )
-            // encrypt() is not expected to return normally
-            throw NullPointerException()
+            requestBody.put("data", encryptedData)
+            newlyBuiltRequest.requestBody = requestBody
+            newlyBuiltRequest.addHeader("MOE-PAYLOAD-ENC-ALGO", "V2")
+            newlyBuiltRequest.addHeader("MOE-PAYLOAD-ENC-KEY-VERSION", keyConfig.version)
+            return chain.proceed(InterceptorPayload(newlyBuiltRequest.build(), null))
         } catch (throwable: Throwable) {
             chain.logError(TAG, "intercept(): ", throwable)
             // Failures use the same codes as decryption: -2 for a missing security module, -1 for
