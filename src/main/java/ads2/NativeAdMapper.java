@@ -14,7 +14,10 @@ import java.util.Map;
  */
 public final class NativeAdMapper extends UnifiedNativeAdMapper {
 
+	private final UnifiedNativeAd unifiedNativeAd;
+
 	public NativeAdMapper(UnifiedNativeAd unifiedNativeAd) {
+		this.unifiedNativeAd = unifiedNativeAd;
 		setHeadline(unifiedNativeAd.zzh());
 		setImages(unifiedNativeAd.zzk());
 		setBody(unifiedNativeAd.zzf());
@@ -34,9 +37,9 @@ public final class NativeAdMapper extends UnifiedNativeAdMapper {
 	@Override
 	public final void trackViews(View view, Map<String, View> map, Map<String, View> map2) {
 		if (view instanceof zzj) {
-			throw null;
+			((zzj) view).setNativeAd(unifiedNativeAd);
 		} else if (zze.zza.get(view) != null) {
-			throw null;
+			zze.zza.get(view).setNativeAd(unifiedNativeAd);
 		}
 	}
 }
