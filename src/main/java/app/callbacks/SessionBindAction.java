@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * For apply, the fields are a MediaController, a ControllerInfo and a MediaItemsTask. For handle,
- * they are an InputEventHandler and a Bundle.
+ * they are an InputEventHandler, the custom command and its Bundle, which handle passes on.
  */
 public final class SessionBindAction implements ListenerSet.ListenerEvent, InputEventHandler.LegacyMediaCallback, AsyncTransform {
 
@@ -67,7 +67,7 @@ public final class SessionBindAction implements ListenerSet.ListenerEvent, Input
         else {
             bundle2 = bundle;
         }
-        mediaController.onControllerRequest(controllerInfo);
+        mediaController.onControllerRequest(controllerInfo, request, bundle2);
     }
 
     @Override
