@@ -85,7 +85,7 @@ public final class ForwardingCallback implements ModelCollector.LegacyMediaCallb
         if (bundle == null) {
             bundle = Bundle.EMPTY;
         }
-        final ListenableTask future = session.handleCustomCommand(controllerInfo);
+        final ListenableTask future = session.handleCustomCommand(controllerInfo, listener, bundle);
         // The command result is observed only when a receiver was supplied.
         if (resultReceiver != null) {
             // forwards the command result to the receiver once it is done
