@@ -21,6 +21,22 @@ public final class Color {
         this.alpha = alpha;
     }
 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || Color.class != obj.getClass()) {
+            return false;
+        }
+        Color color = (Color) obj;
+        return this.red == color.red && this.green == color.green && this.blue == color.blue
+                && Float.compare(color.alpha, this.alpha) == 0;
+    }
+
+    public final int hashCode() {
+        return 31 * (31 * (31 * this.red + this.green) + this.blue) + Float.hashCode(this.alpha);
+    }
+
     public final String toString() {
         // Renders JSON-like text, e.g. {"Color":{"red":255, "green":0, "blue":0, "alpha":1.0}}.
         StringBuilder sb = ToStringBuilders.startingWith("{\"Color\":{\"red\":");
