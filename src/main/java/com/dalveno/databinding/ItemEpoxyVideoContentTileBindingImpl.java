@@ -93,7 +93,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             notifyChange();
             requestRebind();
         }
-        else if (14 == variableId) {
+        else if (51 == variableId) {
             this.title = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -101,7 +101,7 @@ public class ItemEpoxyVideoContentTileBindingImpl extends ItemEpoxyVideoContentT
             notifyChange();
             requestRebind();
         }
-        else if (51 == variableId) {
+        else if (14 == variableId) {
             this.subtitle = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

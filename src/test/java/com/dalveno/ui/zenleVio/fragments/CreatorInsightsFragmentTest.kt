@@ -3,10 +3,13 @@ package com.dalveno.ui.zenleVio.fragments
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import androidx.navigation.fragment.NavHostFragment
 import api.ApiService
+import app.epoxy.models3.VideoContentTileModel_
 import app.repository.ZenleVioRepository
+import com.dalveno.databinding.ItemEpoxyVideoContentTileBinding
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.network.model.zenlevio.creatorinsinghts.InsightType
 import com.dalveno.ui.zenleVio.ZenleVioActivity
@@ -76,5 +79,13 @@ class CreatorInsightsFragmentTest {
 
         assertEquals(R.id.fragment_detailed_insights, host.navController.currentDestination?.id)
         assertEquals(InsightType.VIEWS, (host.childFragmentManager.primaryNavigationFragment as DetailedInsightFragment).insightType)
+    }
+
+    @Test
+    fun `a top content tile shows its title in the title view`() {
+        val binding = ItemEpoxyVideoContentTileBinding.inflate(LayoutInflater.from(com.dalveno.epoxy.controllers.themed()))
+        VideoContentTileModel_().title("Morning tide").date("01 Jan 2024").setDataBindingVariables(binding)
+        binding.executePendingBindings()
+        assertEquals("Morning tide", binding.titleView.text.toString())
     }
 }
