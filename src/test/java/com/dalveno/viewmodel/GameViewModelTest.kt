@@ -1,7 +1,14 @@
 package com.dalveno.viewmodel
 
 import api.ApiService
+import app.games.dialogs.GameMode
+import app.games.dialogs.SpinWheelState
 import app.repository.FanTvRepository
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -12,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppGraph
 import testing.idleUntil
+import java.util.Collections
 
 /** The reward games: the daily quest and a game's validation reach the dashboard from the IO fetch. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +31,10 @@ class GameViewModelTest {
     private val viewModel = GameViewModel(app.context,
         FanTvRepository(app.retrofit.create(ApiService::class.java), app.appApi), app.login,
         app.tracker)
+
+    private val events = Collections.synchronizedList(mutableListOf<SpinWheelState>()).also { seen ->
+        GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.eventSharedFlow.collect { seen.add(it) } }
+    }
 
     @After
     fun stop() = server.shutdown()
@@ -43,5 +55,20 @@ class GameViewModelTest {
         assertEquals(true, viewModel.isLoading.value)
         idleUntil { viewModel.isLoading.value == false }
         assertEquals(false, viewModel.isLoading.value)
+    }
+
+    @Test
+    fun `a spin wheel's init without rewards reaches the sheet with no reward`() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"resultId": "r1", "status": true}}"""))
+        viewModel.gameInit("g1", GameMode.SPIN_WHEEL, null)
+        idleUntil { events.isNotEmpty() }
+        assertEquals(null, (events.single() as SpinWheelState.GameEngineInitResponse).reward)
+    }
+
+    @Test
+    fun `a slot game's rewards of no items give no reward`() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"rewards": "W10="}}"""))
+        runBlocking { viewModel.fetchSlotGameReward("r1") }
+        assertEquals(listOf(SpinWheelState.GameEngineRewardResponse(null)), events)
     }
 }

@@ -22,20 +22,20 @@ data class Data(
 
 ) {
     // rewards holds a Base64-encoded JSON array of reward items
-    fun getGameRewardResponse(): SlotGameRewardResponseItem {
-        // A null rewards is turned into an empty string rather than failing at this point.
+    fun getGameRewardResponse(): SlotGameRewardResponseItem? {
+        // A null rewards is turned into an empty string, which decodes to no reward.
         val base64Response = rewards ?: ""
         // Base64.DEFAULT decoding throws IllegalArgumentException on malformed input.
         val decoded = Base64.decode(base64Response, Base64.DEFAULT)
         val slotGameRewardResponse = String(decoded, charset = Charsets.UTF_8)
         Log.d("@@@", "getSlotGameResponse base64 response: $rewards ")
         Log.d("@@@", "getSlotGameResponse base64 decoded: $slotGameRewardResponse ")
-        // Only the first array element is returned; an empty array makes first() throw
-        // NoSuchElementException.
+        // Only the first array element is returned; empty text (Gson gives null) or an empty array
+        // gives null.
         return Gson().fromJson(
             slotGameRewardResponse,
             Array<SlotGameRewardResponseItem>::class.java
-        ).toList().first()
+        )?.firstOrNull()
     }
 
 }

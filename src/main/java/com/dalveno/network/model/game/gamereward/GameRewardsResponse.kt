@@ -15,14 +15,14 @@ data class GameRewardsResponse(
     val message: String?
 ) {
     // The rewards field holds a Base64-encoded JSON array; the first entry is returned.
-    fun getSlotGameResponse(): SlotGameRewardResponseItem {
-        // A null data or a null rewards becomes an empty string here rather than failing.
+    fun getSlotGameResponse(): SlotGameRewardResponseItem? {
+        // A null data or a null rewards becomes an empty string here, which decodes to no reward.
         val base64EncodedString = data?.rewards.orEmpty()
         // Base64.decode throws IllegalArgumentException if the text is not valid Base64.
         val decodedByteArray = Base64.decode(base64EncodedString, Base64.DEFAULT)
         val decodedString = String(decodedByteArray, Charsets.UTF_8)
         val rewards = Gson().fromJson(decodedString, Array<SlotGameRewardResponseItem>::class.java)
-        // first() throws NoSuchElementException when the decoded array is empty.
-        return rewards.toList().first()
+        // Empty text makes Gson return null; that or an empty array gives null.
+        return rewards?.firstOrNull()
     }
 }
