@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import androidx.lifecycle.Lifecycle
 import androidx.startup.AppInitializer
 import app.main.InjectableActivity
 import app.navigation2.DeeplinkDestination
@@ -69,7 +70,9 @@ class DeeplinkHandlerActivity : InjectableActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        handleDeeplink(intent)
+        setIntent(intent)
+        // A stopped activity handles the new intent in onStart, which runs next.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) handleDeeplink(intent)
     }
 
     override fun onStart() {
