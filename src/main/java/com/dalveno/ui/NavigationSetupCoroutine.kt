@@ -1,6 +1,5 @@
 package com.dalveno.ui
 
-import android.text.format.DateUtils
 import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.content.ContextCompat
@@ -230,8 +229,8 @@ internal suspend fun MainActivity.setupNavigation() {
     val homeViewModel = activity.getHomeViewModel()
     val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd")
     val date = Date()
-    dateFormat.format(date)
-    if (!DateUtils.isToday(date.time)) {
+    val today = dateFormat.format(date)
+    if (homeViewModel.localStorage.getStreakTime() != today) {
         homeViewModel.viewModelScope.launch(Dispatchers.IO) {
             homeViewModel.postStreakCoroutine()
         }
