@@ -142,7 +142,7 @@ class RewardDashboardController(
      */
     private var viewMoreMap: MutableMap<Int, Boolean> = linkedMapOf()
     private var autoCarouselJob: Job? = null
-    private var hashMapNativeAd = hashMapOf<Int, NativeAds?>()
+    private var hashMapNativeAd = hashMapOf<String, NativeAds?>()
     /**
      * Unlike the properties above, assigning these callbacks does not rebuild. Models read the
      * current value when they are clicked.
@@ -474,18 +474,17 @@ class RewardDashboardController(
         }
     }
 
-    private fun setHashMapNativeAd(hashMapNativeAd: HashMap<Int, NativeAds?>) {
+    private fun setHashMapNativeAd(hashMapNativeAd: HashMap<String, NativeAds?>) {
         this.hashMapNativeAd = hashMapNativeAd
         requestModelBuild()
     }
 
     /**
-     * Each ad is cached under its item index, so rebuilds reuse it instead of polling AdCache
-     * again. The key is the index inside a section, so every IMAGE_TEXT section shares the ads at
-     * 0, 3, 6 and so on. When pollAd returns null nothing is stored, and the next build polls
-     * again.
+     * Each ad is cached under its section and item index ("$gameTabIndex $index"), so rebuilds
+     * reuse it instead of polling AdCache again, and each IMAGE_TEXT section has its own ads at 0,
+     * 3, 6 and so on. When pollAd returns null nothing is stored, and the next build polls again.
      */
-    private fun handleAds3(index: Int) {
+    private fun handleAds3(index: String) {
         when {
             hashMapNativeAd.containsKey(index) -> {
                 val ad = hashMapNativeAd[index]
@@ -504,7 +503,7 @@ class RewardDashboardController(
 
     private fun showAd(
         adItem: Any?,
-        index: Int
+        index: String
     ) {
         adItem?.let {
             // Null, and any other ad type, add no model.
@@ -527,7 +526,7 @@ class RewardDashboardController(
         add(spaceModel)
     }
 
-    private fun buildNativeAdTypeOne(index: Int, nativeAd: NativeAd?) {
+    private fun buildNativeAdTypeOne(index: String, nativeAd: NativeAd?) {
         nativeAd?.let {
             showSpace("reward_dashboard$index", R.dimen.dp_12)
             val viewHolderModel = NativeAdsCardOneModel_()
@@ -538,7 +537,7 @@ class RewardDashboardController(
         }
     }
 
-    private fun buildNativeAdTypeTwo(index: Int, nativeAd: InMobiNative?) {
+    private fun buildNativeAdTypeTwo(index: String, nativeAd: InMobiNative?) {
         nativeAd?.let {
             showSpace("reward_dashboard$index", R.dimen.dp_12)
             val viewHolderModel = NativeAdsCardTwoModel_()
@@ -548,7 +547,7 @@ class RewardDashboardController(
         }
     }
 
-    private fun buildMaxNativAd(index: Int, ad: MaxNativeAdView) {
+    private fun buildMaxNativAd(index: String, ad: MaxNativeAdView) {
         showSpace("reward_dashboard$index", R.dimen.dp_12)
         val model = MaxNativeAdModel()
             .idString("reward_max_native_ad$index")
@@ -664,7 +663,7 @@ class RewardDashboardController(
         )
         list.forEachIndexed { index, item1 ->
             if (index % 3 == 0)
-                handleAds3(index)
+                handleAds3("$gameTabIndex $index")
             // Items of type "ads" get no card of their own.
             when (item1?.action?.type) {
                 "streak" -> {
