@@ -33,23 +33,22 @@ abstract class RecentlyPlayedModel : HomeItemModel<RecentlyPlayedModel.RecentlyP
     override fun bind(holder: RecentlyPlayedHolder) {
         super.bind(holder)
         holder.binding.apply {
-            // Text, the click handler and the play icon are only updated when the item and its
-            // background value are both non-null.
+            // Text, the click handler and the play icon are updated whenever there is an item; the
+            // image is loaded from its background value, or cleared when that is null.
             item?.let { item ->
-                item.background?.value?.let { url ->
-                    songImage.loadImageRounded(url, 5.dpToPx())
-                    detailsText.text = item.profile?.name ?: ""
-                    songName.text = item.title
-                    rootView.setOnClickListener {
-                        onMenuFirst?.invoke()
-                    }
+                item.background?.value?.let { url -> songImage.loadImageRounded(url, 5.dpToPx()) }
+                    ?: songImage.setImageDrawable(null)
+                detailsText.text = item.profile?.name ?: ""
+                songName.text = item.title
+                rootView.setOnClickListener {
+                    onMenuFirst?.invoke()
+                }
 
-                    // playing is nullable; null counts as not playing and hides the icon.
-                    if (playing == true) {
-                        playIcon.show()
-                    } else {
-                        playIcon.hide()
-                    }
+                // playing is nullable; null counts as not playing and hides the icon.
+                if (playing == true) {
+                    playIcon.show()
+                } else {
+                    playIcon.hide()
                 }
             }
             // Set even without an item; a null item or videoDropPercent sets the bar to 0.
