@@ -1,5 +1,6 @@
 package app.model.epoxy
 
+import com.dalveno.network.model.tradingview.GraphType
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
@@ -21,7 +22,7 @@ class StreamChartListener(
         val value = highlight?.y?.toInt()
 
         owner.marker = chart.createTooltip(
-            "${owner.graphType?.let { it.formatChartTimestamp(highlight?.x?.toLong() ?: 0L) }}\n$value",
+            "${(owner.graphType ?: GraphType.ONE_MONTH).formatChartTimestamp(highlight?.x?.toLong() ?: 0L)}\n$value",
         )
         // The tooltip is lifted above the touch point by half of the chart's own y position.
         owner.marker?.showAsDropDown(chart, x, y - (chart.y / 2).toInt())
