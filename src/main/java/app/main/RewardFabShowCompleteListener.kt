@@ -13,7 +13,7 @@ class RewardFabShowCompleteListener(
     private val binding: LayoutLottieFabBinding
 ) : () -> Unit {
     override fun invoke() {
-        // The cross cancels the timer without this flag; the next animation start then makes a new one.
+        // The cross and the hide task set this flag too; the next animation start then makes a new timer.
         binding.lottieFab.timerStopped = true
         binding.rootLayout.hide()
     }
