@@ -11,10 +11,10 @@ class KycStatusCallback(
         fragment.pendingBalance = kyc?.kycStatus
         kyc?.kycDeclineReason
         // A missing status is kept in UI state as an empty string.
-        fragment.walletViewModel.updateUiState(
-            (fragment.walletViewModel.uiStateValue.copy(
+        fragment.walletViewModel.updateUiState {
+            (copy(
                 kycStatus = kyc?.kycStatus ?: ""
             ))
-        )
+        }
     }
 }

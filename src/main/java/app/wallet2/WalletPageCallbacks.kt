@@ -63,7 +63,7 @@ class WalletPageCallbacks(
         }
         // The set was copied by toMutableSet, so the previous uiState is not changed before this
         // update.
-        model.updateUiState(model.uiStateValue.copy(expandedTransactionIds = newExpandedIds))
+        model.updateUiState { copy(expandedTransactionIds = newExpandedIds) }
     }
 
     override fun onKycClick() {
@@ -130,7 +130,7 @@ class WalletPageCallbacks(
 
     override fun onTabChange(position: Int) {
         val model = fragment.walletViewModel
-        model.updateUiState(model.uiStateValue.copy(selectedTab = position))
+        model.updateUiState { copy(selectedTab = position) }
     }
 
     override fun onCreatorProgramClick() {

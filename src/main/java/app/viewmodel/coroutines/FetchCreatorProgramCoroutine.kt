@@ -11,11 +11,11 @@ suspend fun fetchCreatorProgramCoroutine(viewModel: WalletViewModel) {
         is ApiSuccess -> {
             // The state is copied with only creatorProgramResponse changed, so other fields keep
             // their values; failures leave the state untouched.
-            viewModel.updateUiState(
-                viewModel.uiStateValue.copy(
+            viewModel.updateUiState {
+                copy(
                     creatorProgramResponse = response.data
                 )
-            )
+            }
         }
 
         is ApiErrorFailure -> {

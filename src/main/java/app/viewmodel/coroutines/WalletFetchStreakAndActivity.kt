@@ -40,20 +40,20 @@ suspend fun fetchStreakAndActivity(viewModel: WalletViewModel) {
 
             // Token and points info change only when the earned-coins call succeeds; failed calls
             // keep earlier values.
-            viewModel.updateUiState(
-                viewModel.uiStateValue.copy(
+            viewModel.updateUiState {
+                copy(
                     tokenInfo = resp.data.data?.tokenInfo,
                     unlockedTokenInfo = resp.data.data?.unlockedTokenInfo,
                     pointsInfo = resp.data.data?.pointsInfo,
                 )
-            )
+            }
         }
 
         // Update uiState with streakAndActivity
-        viewModel.updateUiState(
-            viewModel.uiStateValue.copy(
+        viewModel.updateUiState {
+            copy(
                 streakAndActivity = viewModel.streakAndActivity
             )
-        )
+        }
     }
 }

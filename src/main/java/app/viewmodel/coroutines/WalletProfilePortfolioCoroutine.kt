@@ -13,7 +13,7 @@ fun WalletViewModel.fetchProfilePortfolioApi() {
                 val portfolioResponse = result.data
                 // Only portfolioData changes, in a copy of the current UI state, so fields stored
                 // by earlier fetches stay as they were.
-                updateUiState(uiStateValue.copy(portfolioData = portfolioResponse))
+                updateUiState { copy(portfolioData = portfolioResponse) }
             }
 
             is ApiErrorFailure -> {

@@ -12,7 +12,7 @@ fun WalletViewModel.fetchPromotionalData() {
         when (val result = walletRepository.fanTVApiService.getPromotionalWallet(source)) {
             is ApiResponse.ApiSuccess -> {
                 val coinTxnResponse = result.data
-                updateUiState(uiStateValue.copy(promotionalResponse = coinTxnResponse))
+                updateUiState { copy(promotionalResponse = coinTxnResponse) }
                 // This is set only after promotionalResponse is stored. Nothing here resets it to
                 // false, so a later failure leaves the earlier promotion shown.
                 visibilityPromotional.value = true

@@ -280,14 +280,14 @@ class WalletViewModel(
                     // instance is shared with getUserDetail().
                     userDetailLive.value.postValue(result.data.result)
 
-                    updateUiState(uiStateValue.copy(
+                    updateUiState { copy(
                         userImageUrl = result.data.result?.profilePic ?: "",
                         userName = result.data.result?.name ?: "",
                         walletAddress = "",
                         email = result.data.result?.email ?: "",
                         kycStatus = result.data.result?.kycStatus ?: "",
                         kycDeclineReason = result.data.result?.kycDeclineReason ?: ""
-                    ))
+                    ) }
                 }
                 is ApiErrorFailure -> {
                     errorResponseLive.postValue(result.errorBody)
@@ -322,12 +322,12 @@ class WalletViewModel(
                         (bankAccountLiveLazy.value.value as BankAccountListResponse?)?.data?.size ?: 0 > 1
                     ))
 
-                    updateUiState(uiStateValue.copy(
+                    updateUiState { copy(
                         walletBalance = (result.data.balance ?: 0.0),
                         coinBalance = (result.data.dalvenoCoin?.toDouble() ?: 0.0),
                         token = (result.data.ioutoken ?: 0.0),
                         ioutokenUnlocked = (result.data.ioutokenUnlocked ?: 0.0)
-                    ))
+                    ) }
                 }
                 is ApiErrorFailure -> {
                     errorResponseLive.postValue(result.errorBody)
@@ -416,7 +416,7 @@ class WalletViewModel(
                     val existingTransactions = uiStateValue.transactions.toMutableList()
                     existingTransactions.addAll(result.data.results)
 
-                    updateUiState(uiStateValue.copy(transactions = existingTransactions))
+                    updateUiState { copy(transactions = existingTransactions) }
 
                     isHistoryLoading = false
                     // The page counter only advances on a non-empty page, so an empty response
@@ -581,14 +581,19 @@ class WalletViewModel(
 
     /**
      * The lock keeps uiStateValue and the posted value together when several IO coroutines update
-     * state at once. Callers build the new state with copy() from uiStateValue. postValue delivers
-     * only the latest value if several are posted before the main thread runs.
+     * state at once. Callers build the new state with copy() from uiStateValue inside the lock, so
+     * no update is lost to another made at the same time. postValue delivers only the latest value
+     * if several are posted before the main thread runs.
      */
     fun updateUiState(uiState: WalletVO) {
         synchronized(this@WalletViewModel) {
             this@WalletViewModel.uiStateValue = uiState
             _uiState.postValue(uiStateValue)
         }
+    }
+
+    fun updateUiState(update: WalletVO.() -> WalletVO) {
+        synchronized(this@WalletViewModel) { updateUiState(uiStateValue.update()) }
     }
 
     fun requestWalletBalance() {

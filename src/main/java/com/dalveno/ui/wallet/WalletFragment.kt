@@ -115,13 +115,13 @@ class WalletFragment :
                         // 12.5 leaves coin and royalty at 0.0.
                         val balance =
                             Moshi.Builder().build().adapter(WalletBalance::class.java).fromJson(json)
-                        walletViewModel.updateUiState(
-                            walletViewModel.uiStateValue.copy(
+                        walletViewModel.updateUiState {
+                            copy(
                                 walletBalance = balance?.balance ?: 0.0,
                                 coinBalance = balance?.dalvenoCoin?.toDouble() ?: 0.0,
                                 token = balance?.ioutoken ?: 0.0,
-                            ),
-                        )
+                            )
+                        }
                     }
                 }
             }
