@@ -17,11 +17,12 @@ public final class FragmentResultObserver implements m1.w_2 {
 	
 	public FragmentResultObserver(
 		d0_2 fragmentManager,
+		String requestKey,
 		p0.r0_2 resultListener,
 		m1.n_2 lifecycle) {
 		this.fragmentManager = fragmentManager;
-		// The key is fixed regardless of the caller, so every observer shares "REQUEST_KEY".
-		this.requestKey = "REQUEST_KEY";
+		// Each observer keeps the key its listener was registered for.
+		this.requestKey = requestKey;
 		this.resultListener = resultListener;
 		this.lifecycle = lifecycle;
 	}
