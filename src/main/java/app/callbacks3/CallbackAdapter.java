@@ -3,6 +3,7 @@ package app.callbacks3;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -170,7 +171,7 @@ public final class CallbackAdapter
                 if (item.metadata.artworkData == null) {
                     source.setResult(MediaConverter.convert(item, null));
                 } else {
-                    throw null;
+                    source.setResult(MediaConverter.convert(item, BitmapFactory.decodeByteArray(item.metadata.artworkData, 0, item.metadata.artworkData.length)));
                 }
             } else {
                 source.setResult(null);
