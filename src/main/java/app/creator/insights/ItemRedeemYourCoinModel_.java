@@ -61,12 +61,12 @@ public final class ItemRedeemYourCoinModel_ extends RedeemCoinListModel implemen
         if (showArrow != null ? !showArrow.equals(other.showArrow) : other.showArrow != null) {
             return false;
         }
-        String change = this.change;
-        if (change != null ? !change.equals(other.change) : other.change != null) {
+        String change = this.direction;
+        if (change != null ? !change.equals(other.direction) : other.direction != null) {
             return false;
         }
-        String type = this.type;
-        if (type != null ? !type.equals(other.type) : other.type != null) {
+        String type = this.subtitle;
+        if (type != null ? !type.equals(other.subtitle) : other.subtitle != null) {
             return false;
         }
         // The click handler is compared by presence only. Replacing one non-null handler with
@@ -87,9 +87,9 @@ public final class ItemRedeemYourCoinModel_ extends RedeemCoinListModel implemen
         int percentChangeHash = (amountHash + (percentChange != null ? percentChange.hashCode() : 0)) * 31;
         Boolean showArrow = this.showArrow;
         int showArrowHash = (percentChangeHash + (showArrow != null ? showArrow.hashCode() : 0)) * 31;
-        String change = this.change;
+        String change = this.direction;
         int changeHash = (showArrowHash + (change != null ? change.hashCode() : 0)) * 31;
-        String type = this.type;
+        String type = this.subtitle;
         // Adds 1 when onClick is set and 0 otherwise, matching equals. Two models that differ only
         // in which non-null handler they hold therefore hash the same.
         return (changeHash + (type != null ? type.hashCode() : 0)) * 31 + (onClick != null ? 1 : zero);
@@ -151,7 +151,7 @@ public final class ItemRedeemYourCoinModel_ extends RedeemCoinListModel implemen
         // onMutation runs before the assignment. If Epoxy rejects a change to a model already
         // added to a controller, the field keeps its old value.
         onMutation();
-        this.change = str;
+        this.direction = str;
         return this;
     }
 
@@ -163,8 +163,8 @@ public final class ItemRedeemYourCoinModel_ extends RedeemCoinListModel implemen
         this.amount = null;
         this.percentChange = null;
         this.showArrow = null;
-        this.change = null;
-        this.type = null;
+        this.direction = null;
+        this.subtitle = null;
         this.onClick = null;
         super.reset();
         return this;
@@ -209,9 +209,9 @@ public final class ItemRedeemYourCoinModel_ extends RedeemCoinListModel implemen
         b.append(", showArrow=");
         b.append(this.showArrow);
         b.append(", change=");
-        b.append(this.change);
+        b.append(this.direction);
         b.append(", type=");
-        b.append(this.type);
+        b.append(this.subtitle);
         b.append("}");
         b.append(super.toString());
         return b.toString();
