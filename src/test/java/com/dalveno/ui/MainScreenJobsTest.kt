@@ -466,4 +466,14 @@ class MainScreenJobsTest {
         assertEquals("https://share.example/leaderboard", tap.dataString)
         assertTrue(tap.getBooleanExtra("IS_NOTIFICATION_CLICK", false))
     }
+
+    @Test
+    fun `the profile screen's collection flag opens the portfolio page`() {
+        openMainScreen()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.createIntent(DalveNoApplication.instance, true, false)).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val host = profile.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_profile) as NavHostFragment
+        assertEquals(R.id.profile_portfolio, host.navController.currentDestination!!.id)
+    }
 }

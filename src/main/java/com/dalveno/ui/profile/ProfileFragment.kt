@@ -107,6 +107,8 @@ class ProfileFragment : BaseProfileFragment(), View.OnClickListener {
         // keeps its start destination, so the arguments don't arrive.
         val intent = activity?.intent
         val page = when {
+            // The collection is the user's portfolio, as the buy result's "Go to my collection" opens.
+            intent?.getBooleanExtra(ProfileActivity.EXTRA_SHOULD_SHOW_COLLECTION, false) == true -> R.id.profile_portfolio
             intent?.getBooleanExtra(ProfileActivity.EXTRA_SHOULD_SHOW_MY_PORTFOLIO, false) == true -> R.id.profile_portfolio
             intent?.getBooleanExtra(ProfileActivity.EXTRA_SHOULD_SHOW_ORDER_HISTORY, false) == true -> R.id.profile_order_history
             else -> return
