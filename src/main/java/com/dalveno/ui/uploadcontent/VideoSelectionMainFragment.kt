@@ -91,12 +91,13 @@ class VideoSelectionMainFragment : HiltFragment() {
                     )
                 }
             }
-            viewModel.loading.observe(viewLifecycleOwner, LoadingHandler(this))
-            viewModel.errorMessage.observe(viewLifecycleOwner, ErrorHandler(this))
             binding?.appBarLayout?.toolbar?.setNavigationOnClickListener(OnClickDispatcher(this, 0))
             binding?.appBarLayout?.filePickerIcon?.setOnClickListener(ClickDispatcher(this, 17))
             viewsInitialized = true
         }
+        // Observers end with each view's lifecycle, so every new view registers them again.
+        viewModel.loading.observe(viewLifecycleOwner, LoadingHandler(this))
+        viewModel.errorMessage.observe(viewLifecycleOwner, ErrorHandler(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

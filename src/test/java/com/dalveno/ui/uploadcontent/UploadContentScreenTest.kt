@@ -233,4 +233,23 @@ class UploadContentScreenTest {
         assertEquals("New clip", title())
         assertEquals("0 views", activity.findViewById<android.widget.TextView>(R.id.views)!!.text.toString())
     }
+
+    @Test
+    fun `back from the upload form, the video picker still shows loading`() {
+        startFirebase(DalveNoApplication.instance)
+        val activity = Robolectric.buildActivity(UploadContentActivity::class.java, Intent(DalveNoApplication.instance, UploadContentActivity::class.java)).setup().get()
+        activity.navigateTo(R.id.videoSelectionMainFragment)
+        val host = activity.supportFragmentManager.findFragmentById(activity.binding!!.navHostFragmentContainer.id) as NavHostFragment
+        idleUntil { host.childFragmentManager.fragments.firstOrNull() is VideoSelectionMainFragment }
+        val picker = host.childFragmentManager.fragments.first() as VideoSelectionMainFragment
+        host.navController.navigate(R.id.action_videoSelectionMainFragment_to_uploadContentFragment)
+        idleUntil { host.childFragmentManager.fragments.firstOrNull() is UploadContentFragment }
+        host.navController.popBackStack()
+        idleUntil { picker.isResumed }
+
+        picker.viewModel.loading.value = true
+        val shown = picker.binding!!.blockingView.visibility
+        picker.viewModel.loading.value = false
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(shown, picker.binding!!.blockingView.visibility))
+    }
 }
