@@ -3,6 +3,7 @@ package jalsabex
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.dalveno.databinding.FragmentDialogValidationFailedBinding
 import com.dalveno.epoxy.controllers.ValidationFailedItemController
 import com.dalveno.network.model.game.ValidationErrorButton
@@ -12,13 +13,18 @@ import app.util.setFullWidthDialog
 import app.inject.BaseDialogFragment
 
 /**
- * Data comes through the constructor. A null button leaves the confirm text unset and sends an
+ * Data comes through the constructor and is kept in the arguments, which a recreated dialog gets
+ * back. A null button leaves the confirm text unset and sends an
  * empty CTA.
  */
 class ValidationFailedDialog(
-    internal val button: ValidationErrorButton?,
-    private val validationErrors: List<ValidationErrorItem>
+    button: ValidationErrorButton? = null,
+    validationErrors: List<ValidationErrorItem> = emptyList()
 ) : BaseDialogFragment<FragmentDialogValidationFailedBinding>(ValidationFailedInflater) {
+
+    init { arguments = bundleOf("ARGS_BUTTON" to button, "ARGS_ERRORS" to ArrayList(validationErrors)) }
+    internal val button get() = arguments?.getSerializable("ARGS_BUTTON") as ValidationErrorButton?
+    private val validationErrors get() = arguments?.getSerializable("ARGS_ERRORS") as List<ValidationErrorItem>
 
     /**
      * Created on first use in onViewCreated and reused for every later view of this instance.

@@ -333,4 +333,17 @@ class RewardGamesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.none { it === dialog })
     }
+
+    @Test
+    fun `a validation dialog keeps its button and errors when its screen is recreated`() {
+        val screen = Robolectric.buildActivity(RewardActivity::class.java, Intent(DalveNoApplication.instance, RewardActivity::class.java)).setup()
+        jalsabex.ValidationFailedDialog(com.dalveno.network.model.game.ValidationErrorButton("Verify", "KYC"),
+            listOf(com.dalveno.network.model.game.ValidationErrorItem("Verify your KYC"))).show(screen.get().supportFragmentManager, "validation")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = screen.get().supportFragmentManager.findFragmentByTag("validation") as jalsabex.ValidationFailedDialog
+        assertEquals("Verify", dialog.binding!!.confirmButton.text.toString())
+    }
 }

@@ -6,4 +6,4 @@ package com.dalveno.network.model.game
 data class ValidationErrorButton(
     val buttonText: String? = null,
     val redirection: String? = null
-)
+) : java.io.Serializable

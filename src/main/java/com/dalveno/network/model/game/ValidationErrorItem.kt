@@ -7,4 +7,4 @@ data class ValidationErrorItem(
     val text: String? = null,
     val completed: Boolean? = null,
     val idx: Int? = null
-)
+) : java.io.Serializable
