@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -26,7 +27,7 @@ import utils.observeLiveData
  * loaded, depend on the activity's EXTRA_AI_SCREEN_TYPE extra and on isLyrics.
  */
 @AndroidEntryPoint
-class ContentCreationFragment(val isLyrics: Boolean? = true) : Fragment() {
+class ContentCreationFragment(isLyrics: Boolean? = true) : Fragment() {
     companion object {
         const val defaultValue = 0
     }
@@ -37,7 +38,10 @@ class ContentCreationFragment(val isLyrics: Boolean? = true) : Fragment() {
 
     init {
         Handler(Looper.getMainLooper())
+        // Kept in the arguments, which a fragment recreated through the no-argument constructor gets back.
+        arguments = bundleOf("ARGS_IS_LYRICS" to isLyrics)
     }
+    val isLyrics get() = arguments?.get("ARGS_IS_LYRICS") as Boolean?
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

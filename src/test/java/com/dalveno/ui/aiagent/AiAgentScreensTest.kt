@@ -157,4 +157,16 @@ class AiAgentScreensTest {
         assertNotNull((player as AiVideoFullScreenFragment).binding)
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
     }
+
+    @Test
+    fun `the script page keeps its script labels when the screen is recreated`() {
+        val intent = Intent(DalveNoApplication.instance, AiAgentActivity::class.java).putExtra("EXTRA_AI_SCREEN_TYPE", 3)
+        val screen = Robolectric.buildActivity(AiAgentActivity::class.java, intent).setup()
+        fun script() = (screen.get().currentScreen() as AiContentFragment).childFragmentManager.findFragmentByTag("f0") as ContentCreationFragment?
+        idleUntil { script()?.view != null }
+        screen.recreate()
+        idleUntil { script()?.view != null }
+
+        assertEquals(script()!!.getString(R.string.script_description), script()!!.binding!!.title.text.toString())
+    }
 }
