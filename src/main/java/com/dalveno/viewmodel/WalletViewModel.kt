@@ -211,7 +211,7 @@ class WalletViewModel(
                     // null when there is no body or the body is not valid JSON. optString returns
                     // an empty string when the field is absent.
                     val errorMessage = try {
-                        val error = result.errorBody?.string()
+                        val error = result.errorBody?.source()?.peek()?.readUtf8()
                         if (error != null) {
                             var json = JSONObject(error)
                             val errorCode = json.optString("errorCode")
@@ -464,7 +464,7 @@ class WalletViewModel(
 
                     is ApiErrorFailure -> {
                         val errorMessage = try {
-                            val error = result.errorBody?.string()
+                            val error = result.errorBody?.source()?.peek()?.readUtf8()
                             if (error != null) {
                                 var json = JSONObject(error)
                                 val errorCode = json.optString("errorCode")

@@ -116,4 +116,20 @@ class WalletViewModelTest {
         idleUntil { viewModel.coinTokenState.value?.data?.token == null }
         assertEquals(null, viewModel.coinTokenState.value!!.data!!.token)
     }
+
+    @Test
+    fun `a refused OTP's error body is posted still readable`() {
+        app.prefs.setLoggedInUserId("u1")
+        replies["/v1/user/u1/send-otp?type=user"] = MockResponse().setResponseCode(400).setBody("""{"message": "Try later"}""")
+        replies["/v1/user/u1/bank-account/b1/send-otp"] = MockResponse().setResponseCode(400).setBody("""{"message": "Bank busy"}""")
+        val viewModel = walletViewModel().apply { walletRepository.userId = "u1" }
+        val posted = CopyOnWriteArrayList<String>()
+        viewModel.errorResponseLive.observeForever { posted += it?.string().orEmpty() }
+
+        viewModel.sendMobileOtp()
+        idleUntil { posted.any { "Try later" in it } }
+        viewModel.sendOtp("b1", null)
+        idleUntil { posted.any { "Bank busy" in it } }
+        assertEquals(posted.toString(), 2, posted.count { "Try later" in it || "Bank busy" in it })
+    }
 }
