@@ -160,6 +160,22 @@ class WalletServerTest {
     }
 
     @Test
+    fun `a restarted wallet keeps its one KYC sheet and a new intent opens its own page`() {
+        (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).fantvRetrofitProvider =
+            dagger.internal.Provider { server.retrofit }
+        val controller = org.robolectric.Robolectric.buildActivity(com.dalveno.ui.wallet.WalletActivity::class.java,
+            com.dalveno.ui.wallet.WalletActivity.IntentFactory.createKycIntent(graph.context, true, false)).setup()
+        controller.pause().stop().restart().start().resume()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is com.dalveno.ui.wallet.KycInfoBS })
+
+        controller.newIntent(android.content.Intent(graph.context, com.dalveno.ui.wallet.WalletActivity::class.java)
+            .putExtra(com.dalveno.ui.wallet.WalletActivity.EXTRA_SHOULD_SHOW_SETTINGS, true))
+        assertEquals(com.fantvapp.R.id.walletSettingsFragment,
+            controller.get().findNavController(com.fantvapp.R.id.navHostFragmentContainer).currentDestination?.id)
+    }
+
+    @Test
     fun `coins convert to tokens at the server's rate from the rewards screen's convert row`() {
         testing.startFirebase(DalveNoApplication.instance)
         (DalveNoApplication.instance.generatedComponent() as app.inject.AppComponent).fantvRetrofitProvider =

@@ -23,6 +23,9 @@ class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
 ) {
     private val viewModel: WalletViewModel by viewModels()
 
+    /** Set once the launch extras were handled, or when the activity is recreated from saved state. */
+    private var launchExtrasHandled = false
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
             super.onActivityResult(requestCode, resultCode, data)
@@ -32,6 +35,7 @@ class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        launchExtrasHandled = savedInstanceState != null
         lifecycleScope.launchWhenStarted {
             ListenForEventsCoroutine(this@WalletActivity).run()
         }
@@ -42,15 +46,18 @@ class WalletActivity : HiltWalletActivity<ActivityWalletBinding>(
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleLaunchExtras()
     }
 
     /**
-     * Runs on every start, so the graph is set again each time the activity becomes visible with
-     * these extras.
+     * Runs on the first start only, so a restart keeps the back stack and the sheet shown; a new
+     * intent's extras are handled by onNewIntent.
      */
     override fun onStart() {
         super.onStart()
+        if (launchExtrasHandled) return
+        launchExtrasHandled = true
         handleLaunchExtras()
     }
 
