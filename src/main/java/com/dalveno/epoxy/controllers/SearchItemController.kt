@@ -154,8 +154,8 @@ class SearchItemController(
     }
 
     private fun buildSearchListItem(dataList: Data, parentPosition: Int) {
-        // Each model is added inside the map. Both position arguments of the click get
-        // itemPosition, not the section index.
+        // Each model is added inside the map. The click gets itemPosition and the section index,
+        // as in the other sections.
         val models = dataList.items?.mapIndexed { itemPosition, item ->
             SearchItemModel()
                 .idFromString("search_buildSearchListItem ${item.hashCode() + itemPosition}")
@@ -166,7 +166,7 @@ class SearchItemController(
                         item,
                         itemPosition,
                         5,
-                        itemPosition
+                        parentPosition
                     )
                 }
                 .addTo(this)

@@ -37,6 +37,6 @@ class SearchItemControllerTest {
 
         (models[5] as SearchItemModel).onItemClick!!.invoke()
         (models[1] as AutoPlayVideoItemModel).onItemClick!!.invoke()
-        assertEquals(listOf(listOf("r2", 1, 5, 1), listOf("v2", 1, 2, 0)), taps)
+        assertEquals(listOf(listOf("r2", 1, 5, 3), listOf("v2", 1, 2, 0)), taps)
     }
 }
