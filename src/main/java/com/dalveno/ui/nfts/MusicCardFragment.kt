@@ -31,6 +31,8 @@ class MusicCardFragment :
      * Per-instance flag, so a recreated fragment logs the page load again.
      */
     private var tradePageTracked = false
+    // Set once the shown view's observers and banner are in place, so a later resume adds no more
+    private var viewObserved = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,6 +50,8 @@ class MusicCardFragment :
 
     override fun onResume() {
         super.onResume()
+        if (viewObserved) return
+        viewObserved = true
         viewModel.nftLive.observe(viewLifecycleOwner, MusicCardFilterHandler(this))
         viewModel.searchVisible.observe(viewLifecycleOwner, MusicCardMarginHandler(this))
         BannerAdLoader(binding?.rootLayout?.context).load(0, BannerAdContainerCallback(binding?.rootLayout))
@@ -56,6 +60,7 @@ class MusicCardFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewObserved = false
 
         (binding?.viewPager to binding?.tabLayout).let { (viewPager, tabLayout) ->
             viewModel.refreshState.value = false

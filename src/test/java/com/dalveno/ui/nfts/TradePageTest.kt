@@ -1,9 +1,13 @@
 package com.dalveno.ui.nfts
 
 import android.content.Intent
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.dalveno.base.DalveNoApplication
 import com.dalveno.ui.MainActivity
+import com.dalveno.viewmodel.HomeViewModel
 import com.fantvapp.R
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -58,5 +62,21 @@ class TradePageTest {
         controller.newIntent(MainActivity.IntentFactory.intentForKey(activity, "MUSIC_CARD_KEY"))
         idleUntil { page.binding?.tabLayout?.selectedTabPosition == 1 }
         assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, activity.packageManager.getActivityInfo(activity.componentName, 0).launchMode)
+    }
+
+    @Test
+    fun `leaving and coming back to the trade page keeps one observer of its page requests`() {
+        System.setProperty("app.server.http", server.url("/").toString())
+        startAppOn(server)
+        val intent = MainActivity.IntentFactory.intentForKey(DalveNoApplication.instance, "ORDER_HISTORY_KEY")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        idleUntil { host.childFragmentManager.fragments.any { it is MusicCardFragment && it.isResumed } }
+        val pageRequests = ViewModelProvider(controller.get())[HomeViewModel::class.java].nftLive
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        val count = (observers.get(pageRequests) as SafeIterableMap<*, *>).size()
+
+        repeat(3) { controller.pause().resume() }
+        assertEquals(count, (observers.get(pageRequests) as SafeIterableMap<*, *>).size())
     }
 }
