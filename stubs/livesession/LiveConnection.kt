@@ -13,6 +13,11 @@ class LiveConnection(val room: LiveRoomInfo?) {
         listeners.getOrPut(event) { ArrayList() }.add(listener)
     }
 
+    /** Removes a listener registered with on. */
+    fun off(event: String, listener: (Any?) -> Unit) {
+        listeners[event]?.remove(listener)
+    }
+
     /** Leaves the room. */
     fun leaveRoom() {
         room?.state?.postValue(RoomState.LEFT)

@@ -63,6 +63,7 @@ class LiveVideoActivity : AppActivity() {
     var messageController: LiveMessageController? = null
     val pendingMessages = ArrayList<Any>()
     var pendingRoomState: RoomState? = null
+    var receiveDataListener: ReceiveDataListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -161,7 +162,13 @@ class LiveVideoActivity : AppActivity() {
         // manager is not a LinearLayoutManager.
         val lm = binding?.rvMessage?.layoutManager as LinearLayoutManager
 
-        liveSession?.connection?.on("receive-data", ReceiveDataListener(this, lm))
+        liveSession?.connection?.on("receive-data", ReceiveDataListener(this, lm).also { receiveDataListener = it })
+    }
+
+    override fun onDestroy() {
+        // The session outlives this screen, so its listener, which holds the screen, is taken off.
+        receiveDataListener?.let { liveSession?.connection?.off("receive-data", it) }
+        super.onDestroy()
     }
 
     fun leaveRoom() {

@@ -47,6 +47,17 @@ class LiveVideoActivityTest {
     }
 
     @Test
+    fun `a live video screen closed takes its listener off the app's session`() {
+        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"roomId": "room-7", "token": "tk"}}"""))
+        val connection = livesession.LiveConnection(liveroom.LiveRoomInfo())
+        DalveNoApplication.instance.currentSession.value = livesession.LiveSession(connection)
+        Robolectric.buildActivity(LiveVideoActivity::class.java).setup().destroy()
+
+        val listeners = livesession.LiveConnection::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+        assertEquals(emptyList<Any>(), (listeners.get(connection) as Map<*, *>)["receive-data"])
+    }
+
+    @Test
     fun `a home live card opens its room as a viewer`() {
         val requests = java.util.Collections.synchronizedList(ArrayList<String>())
         server.answer(requests) { call, _ ->
