@@ -49,9 +49,9 @@ class TextThumbSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /**
      * Reports one more than the stored progress, so a stored 0 is returned and drawn as 1. onDraw
-     * reads this shifted value for both the label and the thumb ratio.
+     * reads this shifted value for the label only; the thumb ratio uses the stored progress, as the framework does.
      */
-    override fun getProgress(): Int {
+    private fun shownProgress(): Int {
         return super.getProgress().plus(1)
     }
 
@@ -79,7 +79,7 @@ class TextThumbSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
         val suffix=" M"
         suffixPaint?.getTextBounds(suffix,0,suffix.length,suffixTextproperties)
 
-        val progressText = progress.toString()
+        val progressText = shownProgress().toString()
 
         val valueTextProperties = Rect()
         valuePaint?.getTextBounds(progressText, 0, progressText.length, valueTextProperties)

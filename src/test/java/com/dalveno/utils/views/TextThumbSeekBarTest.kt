@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.ContextThemeWrapper
+import android.view.KeyEvent
 import com.fantvapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,12 +40,23 @@ class TextThumbSeekBarTest {
         bar.draw(canvas)
 
         assertEquals((1..9).map { it * 100f }, canvas.ticks.takeLast(9))
-        assertEquals(25, bar.progress)
-        // Ratio 0.25 of 1000 px, less a quarter of the 24 px thumb's half-width correction: 250 + 24 * 0.25.
-        val thumbX = 256f
+        assertEquals(24, bar.progress)
+        // The stored step's ratio, 0.24 of 1000 px, plus the 24 px thumb's correction at that ratio: 240 + 24 * 0.26.
+        val thumbX = 246.24f
         val (valueX, valuePaint) = canvas.texts.getValue("25")
         val (suffixX, suffixPaint) = canvas.texts.getValue(" M")
         assertEquals(thumbX, valueX + width(" M", suffixPaint) / 2f, 0.01f)
         assertEquals(thumbX, suffixX - width("25", valuePaint) / 2f, 0.01f)
+    }
+
+    @Test
+    fun anArrowKeyMovesTheStoredStepByOneIncrement() {
+        val bar = TextThumbSeekBar(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_DalvenoMusicApp_Light), null)
+        bar.max = 100
+        bar.keyProgressIncrement = 1
+        bar.progress = 24
+        bar.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+
+        assertEquals(23, bar.progress)
     }
 }
