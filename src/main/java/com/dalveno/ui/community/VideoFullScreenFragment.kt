@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.ui.PlayerView
+import com.fantvapp.R
 
 class VideoFullScreenFragment : BaseBindingFragment<FragmentVideoFullScreenBinding>(
     FragmentVideoFullScreenBinding::inflate
@@ -52,6 +54,7 @@ class VideoFullScreenFragment : BaseBindingFragment<FragmentVideoFullScreenBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<PlayerView>(R.id.video_view)?.player = player
 
         // Runs on each view creation, setting the source from ARGS_URL again on the same player.
         HlsMediaSource.Factory(DefaultHttpDataSource.Factory())

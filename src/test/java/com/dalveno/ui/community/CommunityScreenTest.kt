@@ -80,6 +80,18 @@ class CommunityScreenTest {
         assertTrue(activity.supportFragmentManager.fragments.none { it is CommunityRewardDialog })
     }
 
+    @Test
+    fun `a chat video opened full screen shows its player on the screen's player view`() {
+        server.dispatcher = object : Dispatcher() { override fun dispatch(request: RecordedRequest) = MockResponse().setBody("{}") }
+        val host = openCommunityTab()
+        host.navController.navigate(R.id.fragment_video_full_screen, android.os.Bundle().apply {
+            putString(VideoFullScreenFragment.ARGS_URL, "http://127.0.0.1/video/clip.m3u8") })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val full = host.childFragmentManager.fragments.last() as VideoFullScreenFragment
+        assertTrue(full.requireView().findViewById<androidx.media3.ui.PlayerView>(R.id.video_view)!!.player != null)
+    }
+
     /** The app on the test server, its main screen on the Community tab. */
     private fun openCommunityTab(): NavHostFragment {
         startAppOn(server)
