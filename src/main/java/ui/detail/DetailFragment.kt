@@ -1377,12 +1377,12 @@ class DetailFragment : DetailFragmentBase(), AnalyticsListener, DrawerLayout.Dra
         super.onResume()
         (activity as? MainActivity)?.fragmentCallbacks = this
         // Rebuilds when the player was released, then replays the stored URL. The drop duration
-        // defaults to 0 here, so the resume starts at position 0; the stored heuristic is passed.
+        // is the position releasePlayer saved, so the resume starts there; the stored heuristic is passed.
         if (Util.SDK_INT <= Build.VERSION_CODES.M || player == null) {
             initPlayer()
             val url = videoUrl
             if (url != null) {
-                loadVideo(url, videoId, videoTitle, videoLanguage, isLiveStream, heuristic = currentHeuristic)
+                loadVideo(url, videoId, videoTitle, videoLanguage, isLiveStream, playbackPosition, currentHeuristic)
             }
         }
         // isActive is false only after onStop, so this branch runs when returning from the

@@ -86,6 +86,16 @@ class DetailScreenTest {
     }
 
     @Test
+    fun `a player released and rebuilt on resume goes back to where it stopped`() {
+        val fragment = openDetail()
+        fragment.player!!.seekTo(5000)
+        fragment.releasePlayer()
+        fragment.onResume()
+
+        assertEquals(5000L, fragment.player!!.currentPosition)
+    }
+
+    @Test
     fun `a video opened by slug plays the detail's stream and sends its coin slot`() = testing.ServerStandIn {}.use { media ->
         // The stream is the server stand-in's (stubs/server): a playlist of three qualities.
         detail = detail.replace("http://127.0.0.1/media/", media.url + "media/")
