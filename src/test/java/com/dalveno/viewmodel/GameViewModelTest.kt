@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppGraph
+import testing.answer
 import testing.idleUntil
 import java.util.Collections
 
@@ -59,7 +60,9 @@ class GameViewModelTest {
 
     @Test
     fun `a spin wheel's init without rewards reaches the sheet with no reward`() {
-        server.enqueue(MockResponse().setBody("""{"code": 200, "data": {"resultId": "r1", "status": true}}"""))
+        // The init also posts a GamesPlayed event to this server, so each call is answered by its path.
+        server.answer(mutableListOf()) { call, _ -> MockResponse().setBody(if ("game-engine" in call)
+            """{"code": 200, "data": {"resultId": "r1", "status": true}}""" else "{}") }
         viewModel.gameInit("g1", GameMode.SPIN_WHEEL, null)
         idleUntil { events.isNotEmpty() }
         assertEquals(null, (events.single() as SpinWheelState.GameEngineInitResponse).reward)
